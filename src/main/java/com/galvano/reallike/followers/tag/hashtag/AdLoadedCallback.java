@@ -1,0 +1,26 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+class AdLoadedCallback implements com.google.android.gms.ads.formats.j_2.b_2 {
+    final btn12 activity;
+    final LinearLayout container;
+
+    AdLoadedCallback(btn12 activity, LinearLayout container) {
+        this.activity = activity;
+        this.container = container;
+    }
+
+    @Override
+    public void a(com.google.android.gms.ads.formats.j_2 nativeAd) {
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                .inflate(2131492946, null);
+        // The view is filled before it is attached. removeAllViews leaves this ad as the
+        // container's only child.
+        btn12.access$200(activity, nativeAd, adView);
+        container.removeAllViews();
+        container.addView(adView);
+    }
+}

@@ -1,0 +1,29 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class Btn12TagCopyListener implements View.OnClickListener
+{
+    final btn12 activity;
+    Btn12TagCopyListener(btn12 btn12)
+    {
+        this.activity=btn12;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        String b=activity.firstLabel.getText().toString();
+        // An empty firstLabel returns early: the clipboard keeps its content and no toast is
+        // shown.
+        if(b.equals(""))
+            return;
+        ClipData clipData=ClipData.newPlainText("text",b);
+        activity.clipboardManager.setPrimaryClip(clipData);
+        Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
+
+
+    }
+}

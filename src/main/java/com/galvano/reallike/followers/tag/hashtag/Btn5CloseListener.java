@@ -1,0 +1,21 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.view.View;
+
+// Custom OnClickListener for close button
+class Btn5CloseListener implements View.OnClickListener {
+
+ final btn5 activity;
+
+ Btn5CloseListener(btn5 activity) {
+  this.activity = activity;
+ }
+
+ /**
+  * Closes this screen by finishing the activity that owns the listener.
+  */
+ @Override
+ public void onClick(View v) {
+  activity.finish();
+ }
+}

@@ -1,0 +1,25 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class Captions1AltCopyListener implements View.OnClickListener {
+    final captions1 activity;
+    Captions1AltCopyListener(captions1 captions1)
+    {
+        this.activity=captions1;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        String b=activity.captionText5.getText().toString();
+        // Empty captionText5 text is skipped, so the clipboard keeps its earlier content and no
+        // toast is shown.
+        if(!b.equals("")){
+            ClipData clipData = ClipData.newPlainText("text",b);
+            activity.clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();}
+    }
+}

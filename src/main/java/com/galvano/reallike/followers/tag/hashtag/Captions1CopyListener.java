@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class Captions1CopyListener implements View.OnClickListener
+{
+    final captions1 activity;
+
+    Captions1CopyListener(captions1 captions1)
+    {
+        this.activity=captions1;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        String b=activity.captionText3.getText().toString();
+        // Nothing is copied or announced when captionText3 is empty, so the clipboard keeps
+        // whatever it held before.
+        if(b.equals(""))
+            return;
+        ClipData clipData= ClipData.newPlainText("text",b);
+        activity.clipboardManager.setPrimaryClip(clipData);
+        Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,125 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Caption categories screen. Every button, card and the travel row opens through its own listener
+ * holding this fragment, and an interstitial is loaded in Q().
+ */
+public class CaptionsFragment extends ActivityHolder.ActivityBase {
+    com.google.android.gms.ads.i_2 interstitialAd;
+
+    /**
+     * Each call builds a new instance and replaces any earlier one in the field. The unit id comes
+     * from the category_interstitial string.
+     */
+    private void loadInterstitial(Context context){
+
+        interstitialAd = new com.google.android.gms.ads.i_2(context);
+
+        interstitialAd.a(context.getResources().getString(R.string.category_interstitial));
+
+        interstitialAd.a(new com.google.android.gms.ads.d_2.a_2().a());
+
+        interstitialAd.a(new InterstitialAdCallback(this));
+    }
+
+    /**
+     * Does nothing unless the field is set and b() returns true, so it can be called before
+     * loading finishes.
+     */
+    final void showInterstitialIfLoaded(){
+
+        if(interstitialAd!=null && interstitialAd.b()){
+            interstitialAd.c();
+        }
+    }
+
+
+    @Override
+    public void Q() {
+        super.Q();
+        // Runs after super.Q() and passes b() as the context for the new ad.
+        loadInterstitial(b());
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+
+        // attachToRoot is false, so the view is returned for the caller to attach and is not added
+        // to viewGroup here.
+        View viewGrouprLayout = layoutInflater.inflate(R.layout.layout_motivation, viewGroup, false);
+        LinearLayout bottomLayout = viewGrouprLayout.findViewById(R.id.banner_container);
+
+        TextView textView = viewGrouprLayout.findViewById(R.id.go_to_all_captions);
+
+        textView.setOnClickListener(new OpenCaptionsClickListener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions1).setOnClickListener(new NavigateToBtn1Listener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions2).setOnClickListener(new Btn2NavigateListener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions3).setOnClickListener(new CcOpenBtn3Listener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions4).setOnClickListener(new CcOpenBtn4Listener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions5).setOnClickListener(new CcOpenBtn5Listener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions6).setOnClickListener(new OpenScreen6ClickListener(this));
+
+        viewGrouprLayout.findViewById(R.id.button_captions7).setOnClickListener(new LaunchScreen7ClickListener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions8).setOnClickListener(new LaunchScreen8ClickListener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions9).setOnClickListener(new Btn8ClickListener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions10).setOnClickListener(new NavigateToBtn10ClickListener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions11).setOnClickListener(new OpenBtn11ClickListener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions12).setOnClickListener(new OpenBtn12Listener(this));
+
+        // Card variable numbers do not follow the view ids. For example, cardView3 is bound to
+        // caption_card_view_item6 and cardView10 to item3, so match listeners by id.
+        androidx.cardview.widget.CardView cardView1 = viewGrouprLayout.findViewById(R.id.caption_card_view_item1);
+        cardView1.setOnClickListener(new OpenCaptionsListener(this));
+
+        androidx.cardview.widget.CardView cardView2 = viewGrouprLayout.findViewById(R.id.caption_card_view_item2);
+        cardView2.setOnClickListener(new StartGirlClickListener(this));
+
+        androidx.cardview.widget.CardView cardView3 = viewGrouprLayout.findViewById(R.id.caption_card_view_item6);
+        cardView3.setOnClickListener(new OpenActivityClickListener(this));
+
+        androidx.cardview.widget.CardView cardView4 = viewGrouprLayout.findViewById(R.id.caption_card_view_item7);
+        cardView4.setOnClickListener(new CoodNavigationListener(this));
+
+        androidx.cardview.widget.CardView cardView5 = viewGrouprLayout.findViewById(R.id.caption_card_view_item8);
+        cardView5.setOnClickListener(new FunnyNavigationListener(this));
+
+        androidx.cardview.widget.CardView cardView6 = viewGrouprLayout.findViewById(R.id.caption_card_view_item9);
+        cardView6.setOnClickListener(new OpenLoveClickListener(this));
+
+        androidx.cardview.widget.CardView cardView7 = viewGrouprLayout.findViewById(R.id.caption_card_view_item10);
+        cardView7.setOnClickListener(new OpenCuteClickListener(this));
+
+        androidx.cardview.widget.CardView cardView8 = viewGrouprLayout.findViewById(R.id.caption_card_view_item11);
+        cardView8.setOnClickListener(new OpenMorningListener(this));
+
+        androidx.cardview.widget.CardView cardView9 = viewGrouprLayout.findViewById(R.id.caption_card_view_item12);
+        cardView9.setOnClickListener(new OpenSongListener(this));
+
+        androidx.cardview.widget.CardView cardView10 = viewGrouprLayout.findViewById(R.id.caption_card_view_item3);
+        cardView10.setOnClickListener(new OpenSadScreenListener(this));
+
+        androidx.cardview.widget.CardView cardView11 = viewGrouprLayout.findViewById(R.id.caption_card_view_item4);
+        cardView11.setOnClickListener(new OpenFriendshipScreenListener(this));
+
+        androidx.cardview.widget.CardView cardView12 = viewGrouprLayout.findViewById(R.id.caption_card_view_item5);
+        cardView12.setOnClickListener(new OpenSammerScreenListener(this));
+
+        // The travel entry is a LinearLayout, not a CardView, but it is wired the same way.
+        LinearLayout linearLayout = viewGrouprLayout.findViewById(R.id.travel_layout);
+        linearLayout.setOnClickListener(new CaptionTravelClickListener(this));
+
+        androidx.cardview.widget.CardView cardView13= viewGrouprLayout.findViewById(R.id.caption_card_view_item13);
+        cardView13.setOnClickListener(new SassyClickListener(this));
+
+
+        return viewGrouprLayout;
+    }
+}

@@ -1,0 +1,19 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+class CaptiontravelDismissTask implements Runnable {
+
+ final Captiontravel captiontravel;
+
+ CaptiontravelDismissTask(Captiontravel captio) {
+  captiontravel = captio;
+ }
+
+ @Override
+ public void run() {
+  // Acts only while the dialog still shows, so a later run does nothing.
+  if (captiontravel.loadingDialog.isShowing()) {
+   captiontravel.loadingDialog.dismiss();
+   captiontravel.interstitialAd = null;
+  }
+ }
+}

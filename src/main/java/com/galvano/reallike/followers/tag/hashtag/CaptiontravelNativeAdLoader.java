@@ -1,0 +1,27 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Builds a new header ad view for each ad it receives and places it in the given container.
+ */
+class CaptiontravelNativeAdLoader implements com.google.android.gms.ads.formats.j_2.b_2 {
+    final Captiontravel activity;
+    final LinearLayout container;
+
+    CaptiontravelNativeAdLoader(Captiontravel captiontravel, LinearLayout linearLayout) {
+        this.activity = captiontravel;
+        this.container = linearLayout;
+    }
+
+    @Override
+    public void a(com.google.android.gms.ads.formats.j_2 nativeAd) {
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified_header, null);
+        Captiontravel.populateNativeAdView(this.activity, nativeAd, adView);
+        // Clearing the container first keeps only one ad view in it when several ads arrive.
+        this.container.removeAllViews();
+        this.container.addView(adView);
+    }
+}

@@ -1,0 +1,22 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.Intent;
+import android.view.View;
+
+class CoodNavigationListener implements View.OnClickListener
+{
+    final CaptionsFragment fragment;
+    CoodNavigationListener(CaptionsFragment captions)
+    {
+        this.fragment=captions;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        Intent fo=new Intent(fragment.b(),cood.class);
+        // The cood intent is passed on first; the interstitial is requested only afterwards.
+        fragment.a(fo);
+        fragment.showInterstitialAd();
+    }
+}

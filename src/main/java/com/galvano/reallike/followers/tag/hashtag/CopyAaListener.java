@@ -1,0 +1,24 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyAaListener implements View.OnClickListener {
+    final love c;
+    CopyAaListener(love activity) {
+        c=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        String text=c.textViewAa.getText().toString();
+        // Blank text copies nothing. Otherwise textViewAa's text becomes the primary clip and a
+        // toast confirms it.
+        if(!text.equals("")){
+            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
+            Toast.makeText(c,"copied",Toast.LENGTH_SHORT).show();
+
+
+        }
+    }
+}

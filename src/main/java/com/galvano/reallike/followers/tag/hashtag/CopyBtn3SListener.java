@@ -1,0 +1,27 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyBtn3SListener implements View.OnClickListener {
+
+    final btn3 owner;
+
+    CopyBtn3SListener(btn3 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        String text=owner.labelS.getText().toString();
+        // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
+        if(!text.equals("")){
+            ClipData clipData=ClipData.newPlainText("text",text);
+            owner.clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

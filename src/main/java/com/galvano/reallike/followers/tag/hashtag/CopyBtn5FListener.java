@@ -1,0 +1,27 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyBtn5FListener implements View.OnClickListener {
+
+    final btn5 owner;
+
+    CopyBtn5FListener(btn5 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        String text=owner.textViewF.getText().toString();
+        // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
+        if(!text.equals("")){
+            ClipData clipData=ClipData.newPlainText("text",text);
+            owner.clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

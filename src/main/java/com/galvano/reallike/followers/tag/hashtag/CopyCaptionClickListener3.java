@@ -1,0 +1,31 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyCaptionClickListener3 implements View.OnClickListener {
+    final selfiecaption activity;
+
+    CopyCaptionClickListener3(selfiecaption activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String text = activity.captionView58.getText().toString();
+
+        // An empty caption is skipped, so the clipboard keeps its previous content and no toast is
+        // shown.
+        if (!text.equals("")) {
+            ClipData clipData = ClipData.newPlainText("text", text);
+
+            activity.clipboardManager.setPrimaryClip(clipData);
+
+
+            Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
+
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies secondCaptionText as plain text.
+ */
+class CopyGirlAltListener implements View.OnClickListener {
+    
+    final girl activity;
+
+    CopyGirlAltListener(girl activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String captionf5 = activity.secondCaptionText.getText().toString();
+        // Empty text is skipped: no clipboard change and no toast.
+        if (!captionf5.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", captionf5);
+            activity.clipboardManager.setPrimaryClip(clip);
+            Toast.makeText(activity,"copied",
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyGirlListener3 implements View.OnClickListener {
+    final girl b;
+    CopyGirlListener3(girl activity) {
+        b=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        String text9=b.textViewZaLower.getText().toString();
+        // Copies textViewZaLower only when it is non-empty. Empty text gives no copy and no toast.
+        if(!text9.equals("")){
+            b.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text9));
+            Toast.makeText(b,"copied",Toast.LENGTH_SHORT).show();
+
+
+        }
+    }
+}

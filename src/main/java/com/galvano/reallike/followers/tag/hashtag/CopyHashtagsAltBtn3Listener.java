@@ -1,0 +1,30 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the labelNa text as plain text.
+ */
+class CopyHashtagsAltBtn3Listener implements View.OnClickListener {
+    
+    final btn3 activity;
+
+    CopyHashtagsAltBtn3Listener(btn3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String likeC = activity.labelNa.getText().
+                toString();
+        // Empty text is skipped: no clipboard change and no toast.
+        if (!likeC.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", likeC);
+            activity.clipboardManager.setPrimaryClip(clip);
+            Toast.makeText(activity,"Hashtags copied",
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+}

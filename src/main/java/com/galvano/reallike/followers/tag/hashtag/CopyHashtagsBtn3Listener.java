@@ -1,0 +1,34 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the labelMa text to the clipboard as plain text.
+ */
+class CopyHashtagsBtn3Listener implements View.OnClickListener {
+    
+    final btn3 activity;
+
+    CopyHashtagsBtn3Listener(btn3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String food = activity.labelMa
+                .getText().toString();
+
+        // Empty text is skipped: no clipboard change and no toast.
+        if (!food.equals("")) {
+            ClipData clip = ClipData.newPlainText("text",
+                    food);
+            activity.clipboardManager.setPrimaryClip(clip);
+            Toast.makeText(activity,
+                    "Hashtags copied",
+                    Toast.LENGTH_SHORT).show();
+
+        }
+    }
+}

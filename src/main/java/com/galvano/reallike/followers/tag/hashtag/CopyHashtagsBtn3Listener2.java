@@ -1,0 +1,22 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyHashtagsBtn3Listener2 implements View.OnClickListener {
+    final btn3 e;
+    CopyHashtagsBtn3Listener2(btn3 activity) {
+        e=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        String hashtag2=e.labelPa.getText().toString();
+        // An empty labelPa is ignored. Otherwise its text becomes the primary clip, followed by a
+        // "Hashtags copied" toast.
+        if(!hashtag2.equals("")){
+            e.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtag2));
+            Toast.makeText(e,"Hashtags copied",Toast.LENGTH_SHORT).show();
+        }
+    }
+}

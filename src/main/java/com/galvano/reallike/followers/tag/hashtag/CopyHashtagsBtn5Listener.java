@@ -1,0 +1,24 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyHashtagsBtn5Listener implements View.OnClickListener {
+    final btn5 code;
+    CopyHashtagsBtn5Listener(btn5 activity) {
+        code=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        String descr2=code.textViewN.getText().toString();
+        // Only non-empty textViewN content is copied. Empty content leaves the clipboard untouched
+        // and shows no toast.
+        if(!descr2.equals("")){
+            code.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",descr2));
+            Toast.makeText(code,"Hashtags copied",Toast.LENGTH_SHORT).show();
+
+
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies textViewF of btn4 to the clipboard, labelled "text", with a toast.
+ */
+class CopyHashtagsEClickListener implements View.OnClickListener {
+    final btn4 owner;
+    CopyHashtagsEClickListener(btn4 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String textloading = owner.textViewF.getText().toString();
+        // Empty textViewF: no copy, no toast, previous clip is kept.
+        if (!textloading.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+            Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

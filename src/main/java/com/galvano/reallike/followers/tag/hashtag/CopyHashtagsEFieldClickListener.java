@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies labelE of btn2 to the clipboard, labelled "text", with a toast.
+ */
+class CopyHashtagsEFieldClickListener implements View.OnClickListener {
+    final btn2 owner;
+    CopyHashtagsEFieldClickListener(btn2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String textloading = owner.labelE.getText().toString();
+        // When labelE is empty the clipboard is left unchanged, no toast.
+        if (!textloading.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+            Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

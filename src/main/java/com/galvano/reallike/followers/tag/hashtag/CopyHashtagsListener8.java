@@ -1,0 +1,22 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyHashtagsListener8 implements View.OnClickListener {
+    final Hashtags3 c;
+    CopyHashtagsListener8(Hashtags3 activity) {
+        c=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        String hashtags0=c.titleText.getText().toString();
+        // Skips empty text. After copying and the toast, it also calls showDialog on the activity.
+        if(!hashtags0.equals("")){
+            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtags0));
+            Toast.makeText(c,"Hashtags copied",Toast.LENGTH_SHORT).show();
+            c.showDialog();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies hashtagView8 of sad to the clipboard under label "text".
+ */
+class CopyLabelClickListener implements View.OnClickListener {
+    final sad owner;
+    CopyLabelClickListener(sad owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String textloading = owner.hashtagView8.getText().toString();
+        // Nothing is copied or toasted when the text is empty.
+        if (!textloading.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

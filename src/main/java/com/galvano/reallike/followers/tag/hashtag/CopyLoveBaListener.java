@@ -1,0 +1,24 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyLoveBaListener implements View.OnClickListener {
+    final love c;
+    CopyLoveBaListener(love activity) {
+        c=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        String textA=c.textViewBa.getText().toString();
+        // Skips an empty textViewBa. Otherwise its text replaces the primary clip and a toast
+        // confirms it.
+        if(!textA.equals("")){
+            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",textA));
+            Toast.makeText(c,"copied",Toast.LENGTH_SHORT).show();
+
+
+        }
+    }
+}

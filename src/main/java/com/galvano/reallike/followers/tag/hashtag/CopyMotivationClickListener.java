@@ -1,0 +1,25 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyMotivationClickListener implements View.OnClickListener {
+    final motivation activity;
+
+    CopyMotivationClickListener(motivation motivation) {
+        activity = motivation;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String cap = activity.adLabel5.getText().toString();
+        // Returns early on empty text, so the clipboard keeps its old content and no toast
+        // appears.
+        if (cap.equals("")) {
+            return;
+        }
+        activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", cap));
+        Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
+    }
+}

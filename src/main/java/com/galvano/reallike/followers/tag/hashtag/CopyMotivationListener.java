@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies adLabel9 as plain text.
+ */
+class CopyMotivationListener implements View.OnClickListener {
+    
+    final motivation activity;
+
+    CopyMotivationListener(motivation activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String adl = activity.adLabel9.getText().toString();
+        // Empty text is skipped: no clipboard change and no toast.
+        if (!adl.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", adl);
+            activity.clipboardManager.setPrimaryClip(clip);
+            Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies hashtagView10 as plain text.
+ */
+class CopySadListener implements View.OnClickListener {
+    
+    final sad activity;
+
+    CopySadListener(sad activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String likeG = activity.hashtagView10.getText().toString();
+        // Empty text is skipped: no clipboard change and no toast.
+        if (!likeG.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", likeG);
+            activity.clipboardManager.setPrimaryClip(clip);
+            Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopySammerClickListener implements View.OnClickListener {
+    final sammer activity;
+
+    CopySammerClickListener(sammer sammer) {
+        activity = sammer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String hashtags = activity.hashtagText30.getText().toString();
+        // Returns early on empty text, so the clipboard keeps its old content and no toast
+        // appears.
+        if (hashtags.equals("")) {
+            return;
+        }
+        activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
+        Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,29 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies captionView34 as plain text.
+ */
+class CopySelfieAltListener implements View.OnClickListener {
+    
+    final selfiecaption activity;
+
+    CopySelfieAltListener(selfiecaption activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String caption127 = activity.captionView34.getText().toString();
+        // Empty text is skipped: no clipboard change and no toast.
+        if (!caption127.equals("")) {
+            ClipData clip = ClipData.newPlainText("text",
+                    caption127);
+            activity.clipboardManager.setPrimaryClip(clip);
+            Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies hashtagText23 as plain text.
+ */
+class CopySongListener implements View.OnClickListener {
+    
+    final song activity;
+
+    CopySongListener(song activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String hText = activity.hashtagText23.getText().toString();
+        // Empty text is skipped: no clipboard change and no toast.
+        if (!hText.equals("")) {
+            ClipData clip = ClipData.newPlainText(
+                    "text", hText);
+            activity.clipboardManager.setPrimaryClip(clip);
+            Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

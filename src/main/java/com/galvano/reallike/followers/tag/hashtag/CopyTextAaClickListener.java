@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies hashtagText1 of song to the clipboard with label "text".
+ */
+class CopyTextAaClickListener implements View.OnClickListener {
+    final song owner;
+    CopyTextAaClickListener(song owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String textloading = owner.hashtagText1.getText().toString();
+        // Empty hashtagText1 means no copy and no toast; old clip stays.
+        if (!textloading.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

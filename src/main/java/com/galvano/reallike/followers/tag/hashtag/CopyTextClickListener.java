@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies captionText1 of girl to the clipboard, labelled "text".
+ */
+class CopyTextClickListener implements View.OnClickListener {
+    final girl owner;
+    CopyTextClickListener(girl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String textloading = owner.captionText1.getText().toString();
+        // Empty text leaves the clipboard unchanged and shows no toast.
+        if (!textloading.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyTextClickSelfiecaption
+        implements android.view.View.OnClickListener
+{
+    CopyTextClickSelfiecaption(selfiecaption activity)
+    {
+        this.owner = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        String text = owner.captionView21.getText().toString();
+        // Empty caption text is skipped, so the clipboard keeps what it held before and no toast
+        // appears.
+        if (!text.equals(""))
+        {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    final selfiecaption owner;
+}

@@ -1,0 +1,26 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the host's textViewNa text to the clipboard.
+ */
+class CopyTextListener10 implements View.OnClickListener {
+   final funny host;
+
+   CopyTextListener10(funny funny) {
+       this.host = funny;
+   }
+
+   @Override
+    public void onClick(View v) {
+       String captiontextf = host.textViewNa.getText().toString();
+       // Empty text leaves the clipboard unchanged and shows no toast.
+       if (!captiontextf.equals("")) {
+           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontextf));
+           Toast.makeText(host,"copied",Toast.LENGTH_SHORT).show();
+       }
+    }
+}

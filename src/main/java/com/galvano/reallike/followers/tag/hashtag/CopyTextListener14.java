@@ -1,0 +1,26 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the host's hashtagText5 text to the clipboard.
+ */
+class CopyTextListener14 implements View.OnClickListener {
+   final song host;
+
+   CopyTextListener14(song song) {
+       this.host = song;
+   }
+
+   @Override
+    public void onClick(View v) {
+       String captiontext25 = host.hashtagText5.getText().toString();
+       // Empty text leaves the clipboard unchanged and shows no toast.
+       if (!captiontext25.equals("")) {
+           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontext25));
+           Toast.makeText(host,"copied",Toast.LENGTH_SHORT).show();
+       }
+    }
+}

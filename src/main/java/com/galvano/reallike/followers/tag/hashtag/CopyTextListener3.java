@@ -1,0 +1,29 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the host's textViewMa text to the clipboard.
+ */
+class CopyTextListener3 implements View.OnClickListener
+{
+    final funny host;
+
+    CopyTextListener3(funny funny)
+    {
+        this.host = funny;
+    }
+
+    public void onClick(View view)
+    {
+        String string = this.host.textViewMa.getText().toString();
+        // Empty text leaves the clipboard unchanged and shows no toast.
+        if (!string.equals(""))
+        {
+            this.host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", string));
+            Toast.makeText(this.host, "copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

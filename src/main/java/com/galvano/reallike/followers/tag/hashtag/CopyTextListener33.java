@@ -1,0 +1,23 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.view.View;
+import android.widget.Toast;
+
+class CopyTextListener33 implements View.OnClickListener {
+    final girl girl;
+
+    CopyTextListener33(girl girl) {
+        this.girl = girl;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String text = girl.captionText1.getText().toString();
+
+        // When the caption is empty, the clipboard is not replaced and no toast appears.
+        if (!text.equals("")) {
+            girl.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+            Toast.makeText(girl, "copied", 0).show();
+        }
+    }
+}

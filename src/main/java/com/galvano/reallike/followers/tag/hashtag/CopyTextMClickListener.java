@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies hashtagView9 of sad to the clipboard under label "text".
+ */
+class CopyTextMClickListener implements View.OnClickListener {
+    final sad owner;
+    CopyTextMClickListener(sad owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String textloading = owner.hashtagView9.getText().toString();
+        // Empty hashtagView9 leaves the clipboard unchanged, no toast.
+        if (!textloading.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

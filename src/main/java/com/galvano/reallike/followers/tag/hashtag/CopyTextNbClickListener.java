@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies captionView48 of selfiecaption to the clipboard with label "text".
+ */
+class CopyTextNbClickListener implements View.OnClickListener {
+    final selfiecaption owner;
+    CopyTextNbClickListener(selfiecaption owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String textloading = owner.captionView48.getText().toString();
+        // Empty captionView48 means no copy and no toast; old clip stays.
+        if (!textloading.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies captionText of friendship to the clipboard under label "text".
+ */
+class CopyTextRClickListener implements View.OnClickListener {
+    final friendship owner;
+    CopyTextRClickListener(friendship owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String textloading = owner.captionText.getText().toString();
+        // With empty captionText nothing is copied and no toast shows.
+        if (!textloading.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

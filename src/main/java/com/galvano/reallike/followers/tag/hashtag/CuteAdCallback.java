@@ -1,0 +1,21 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+class CuteAdCallback extends com.google.android.gms.ads.m_2.a_2 {
+
+final cute activity;
+
+    CuteAdCallback(cute cute) {
+    this.activity = cute;
+    }
+
+    /**
+     * Only defers to the base implementation; cute itself is not touched here.
+     */
+    @Override
+    public void a()
+    {
+        super.a();
+
+    }
+
+    }

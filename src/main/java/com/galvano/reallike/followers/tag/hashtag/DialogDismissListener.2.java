@@ -1,0 +1,21 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.app.Dialog;
+import android.view.View;
+
+class DialogDismissListener implements View.OnClickListener {
+
+    final Hashtags3 owner;
+    final Dialog dialog;
+
+    DialogDismissListener(Hashtags3 owner, Dialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Any click on the attached view closes the given dialog; nothing else happens.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,26 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class FriendshipCopyListenerC implements View.OnClickListener{
+    final friendship activity;
+
+    FriendshipCopyListenerC(friendship activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        String text = activity.hashtagText6.getText().toString();
+
+        // Empty text is skipped, so the clipboard keeps its previous content and no toast is
+        // shown.
+        if (!text.equals("")) {
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+class FunnyBannerCallback extends com.google.android.gms.ads.m_2.a_2
+{
+    final funny activity;
+    FunnyBannerCallback(funny funny)
+    {
+        this.activity=funny;
+    }
+
+    /**
+     * Only defers to the base implementation; funny itself is not touched here.
+     */
+    @Override
+    public void a()
+    {
+        super.a();
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class GirlCopyListener7 implements View.OnClickListener {
+
+ final girl activity;
+
+ GirlCopyListener7(girl activity) {
+  this.activity = activity;
+ }
+
+ @Override
+ public void onClick(View v) {
+  String text = activity.hashtagText1.getText().toString();
+  // Copies only when the view holds text; an empty view changes nothing and shows no toast.
+  if (!text.equals("")) {
+   activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+   Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
+  }
+ }
+}

@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies captionText2 of the funny screen to the clipboard on click.
+ */
+class HashtagEditorCopyListenerB implements View.OnClickListener {
+    final com.galvano.reallike.followers.tag.hashtag.funny owner;
+
+    HashtagEditorCopyListenerB(com.galvano.reallike.followers.tag.hashtag.funny owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String text = owner.captionText2.getText().toString();
+        // An empty caption is skipped, so the clipboard keeps its old content and no toast
+        // appears.
+        if (!text.equals("")) {
+            ClipData c = ClipData.newPlainText("text", text);
+            owner.clipboardManager.setPrimaryClip(c);
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.view.View;
+
+/**
+ * Back button for the funny screen.
+ */
+class HashtagEditorFinishListener implements View.OnClickListener {
+    final com.galvano.reallike.followers.tag.hashtag.funny owner;
+
+    HashtagEditorFinishListener(com.galvano.reallike.followers.tag.hashtag.funny owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Finishes the funny screen itself.
+     */
+    @Override
+    public void onClick(View v) {
+        owner.finish();
+    }
+}

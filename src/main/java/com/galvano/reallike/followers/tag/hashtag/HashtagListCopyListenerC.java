@@ -1,0 +1,27 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies captionText3 of the girl screen to the clipboard on click.
+ */
+class HashtagListCopyListenerC implements View.OnClickListener {
+    final com.galvano.reallike.followers.tag.hashtag.girl owner;
+
+    HashtagListCopyListenerC(com.galvano.reallike.followers.tag.hashtag.girl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String text = owner.captionText3.getText().toString();
+        // Empty text copies nothing and shows no toast, so the previous clipboard content stays.
+        if (!text.equals("")) {
+            ClipData c = ClipData.newPlainText("text", text);
+            owner.clipboardManager.setPrimaryClip(c);
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

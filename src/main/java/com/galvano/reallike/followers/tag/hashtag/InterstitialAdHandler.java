@@ -1,0 +1,62 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Handles Hashlikes7's interstitial. It shows the ad once it loads and clears the reference on
+ * error or dismissal.
+ */
+class InterstitialAdHandler implements InterstitialAdListener
+{
+
+    final Hashlikes7 host;
+
+    InterstitialAdHandler(Hashlikes7 hashlikes)
+    {
+        this.host = hashlikes;
+    }
+
+    public void onAdClicked(Ad ad)
+    {
+
+    }
+
+    public void onAdLoaded(Ad ad)
+    {
+        // Shows only if the host still holds a loaded ad. A cleared reference suppresses the show.
+        if (host.interstitialAd == null || !host.interstitialAd.isAdLoaded()) {}
+        else
+        {
+            host.loadingDialog.dismiss();
+            host.interstitialAd.show();
+        }
+
+    }
+
+    public void onError(Ad ad, AdError adError)
+    {
+        Log.i("hr", (new StringBuilder()).append("onError:n ").append(adError.getErrorCode()).append(" ").append(adError.getErrorMessage()).toString());
+        host.interstitialAd = null;
+        // The loading dialog is dismissed on error too, so the wait ends even without an ad.
+        host.loadingDialog.dismiss();
+    }
+
+    public void onInterstitialDismissed(Ad ad)
+    {
+        host.interstitialAd = null;
+    }
+
+    public void onInterstitialDisplayed(Ad ad)
+    {
+
+    }
+
+    public void onLoggingImpression(Ad ad)
+    {
+
+    }
+}

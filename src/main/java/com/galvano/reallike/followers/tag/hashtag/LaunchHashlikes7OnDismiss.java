@@ -1,0 +1,22 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+class LaunchHashlikes7OnDismiss
+        implements android.content.DialogInterface.OnDismissListener
+{
+    LaunchHashlikes7OnDismiss(LikesRequestTask task)
+    {
+        this.owner = task;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface)
+    {
+        Intent intent = new Intent(owner.request.owner.h(), Hashlikes7.class);
+        owner.request.owner.a(intent);
+    }
+
+    final LikesRequestTask owner;
+}

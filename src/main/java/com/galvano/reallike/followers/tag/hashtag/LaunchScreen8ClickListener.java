@@ -1,0 +1,19 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Hands owner.a an Intent for btn8, built on owner.b().
+ */
+class LaunchScreen8ClickListener implements View.OnClickListener {
+    final CaptionsFragment owner;
+    LaunchScreen8ClickListener(CaptionsFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.a(new Intent(owner.b(), btn8.class));
+    }
+}

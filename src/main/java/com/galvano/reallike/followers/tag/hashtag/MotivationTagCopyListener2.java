@@ -1,0 +1,26 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class MotivationTagCopyListener2 implements View.OnClickListener {
+    final motivation activity;
+    MotivationTagCopyListener2(motivation motivation)
+    {
+        this.activity=motivation;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        String b=activity.adLabel7.getText().toString();
+        // Empty adLabel7 text is skipped, so the clipboard keeps its earlier content and no toast
+        // is shown.
+        if(!b.equals("")){
+            ClipData clipData=ClipData.newPlainText("text",b);
+            activity.clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Builds a card of eight tappable rows plus a native ad in a(), and loads the ad into
+ * native_ad_container.
+ */
+public class NativeAdFragment2 extends A.h_2 {
+    ProgressDialog progressDialog;
+    View rootView;
+
+    /**
+     * Fills the ad view from nativeAd. Each asset view is registered and filled before
+     * setNativeAd, which runs last.
+     */
+    private void populateAdView(com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView adView) {
+        com.google.android.gms.ads.m_2 videoController = nativeAd.j();
+        videoController.a(new NativeAdEventListener(this));
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        ImageView imageView = adView.findViewById(R.id.ad_image);
+        // When the controller's a() is true, the media view is used and the image view is hidden.
+        // Otherwise the image view shows the first entry of f(), so f() needs at least one entry
+        // here.
+        if (videoController.a()) {
+            adView.setMediaView(mediaView);
+            imageView.setVisibility(View.GONE);
+        } else {
+            adView.setImageView(imageView);
+            mediaView.setVisibility(View.GONE);
+            imageView.setImageDrawable(((com.google.android.gms.ads.formats.b_2.b_3) nativeAd.f().get(0)).a());
+        }
+
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        // A missing icon is GONE, while the missing optional fields below are INVISIBLE and keep
+        // their space.
+        if (nativeAd.e() == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.g() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+        }
+
+        if (nativeAd.i() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+        }
+
+        if (nativeAd.h() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.a() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // This must follow all the registration and filling above.
+        adView.setNativeAd(nativeAd);
+    }
+
+    // Lets the separate ad-loaded listener reach the private populate method.
+    static void access$000(NativeAdFragment2 fragment, com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView adView) {
+        fragment.populateAdView(nativeAd, adView);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = inflater.inflate(R.layout.fragment_native_ad_card, container, false);
+        LinearLayout iconLayout = (LinearLayout) this.rootView.findViewById(R.id.iconlayoutID3);
+        LinearLayout startLayout = (LinearLayout) this.rootView.findViewById(R.id.start);
+        LinearLayout firstLayout = (LinearLayout) this.rootView.findViewById(R.id.first);
+        LinearLayout secondLayout = (LinearLayout) this.rootView.findViewById(R.id.second);
+        LinearLayout thirdLayout = (LinearLayout) this.rootView.findViewById(R.id.third);
+        LinearLayout fourthLayout = (LinearLayout) this.rootView.findViewById(R.id.fourth);
+        LinearLayout fifthLayout = (LinearLayout) this.rootView.findViewById(R.id.fifth);
+        LinearLayout secondAltLayout = (LinearLayout) this.rootView.findViewById(R.id.second1);
+        // The ad request goes out before the row listeners are attached.
+        this.loadAds((LinearLayout) this.rootView.findViewById(R.id.native_ad_container));
+        // start and iconlayoutID3 get two different listener classes.
+        startLayout.setOnClickListener(new RequestClickListener(this));
+        firstLayout.setOnClickListener(new FollowersClickListener(this));
+        secondLayout.setOnClickListener(new ProgressDialogClickListener(this));
+        thirdLayout.setOnClickListener(new ProgressDialogClickListener2(this));
+        fourthLayout.setOnClickListener(new ProgressDialogClickListener3(this));
+        fifthLayout.setOnClickListener(new ProcessingClickListener(this));
+        secondAltLayout.setOnClickListener(new AdProgressClickListener(this));
+        iconLayout.setOnClickListener(new RequestClickListener2(this));
+        return this.rootView;
+    }
+
+    public void loadAds(LinearLayout layout) {
+        // The loader is fully configured on the builder before a() builds it and sends one default
+        // request.
+        com.google.android.gms.ads.c_2.a_2 builder = new com.google.android.gms.ads.c_2.a_2(this.b(), this.a(R.string.ad_unit_id));
+        builder.a(new NativeAdLoadedListenerNa(this, layout));
+        com.google.android.gms.ads.n_2 videoOptions = (new com.google.android.gms.ads.n_2.a_2()).a();
+        com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
+        adOptionsBuilder.a(videoOptions);
+        builder.a(adOptionsBuilder.a());
+        builder.a(new NativeAdCardListener(this));
+        builder.a().a((new com.google.android.gms.ads.d_2.a_2()).a());
+    }
+}

@@ -1,0 +1,36 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * Ad listener for morning that shows or hides the whole ad card.
+ */
+class NativeAdLoadListener3 extends com.google.android.gms.ads.b_2 {
+    final morning owner;
+
+    NativeAdLoadListener3(morning activity) {
+        super();
+        this.owner = activity;
+    }
+
+    /**
+     * On failure the card is removed from the layout and the error code is logged.
+     */
+    @Override
+    public void a(int errorCode) {
+        ((CardView) this.owner.findViewById(R.id.card_view)).setVisibility(View.GONE);
+        Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
+    }
+
+    /**
+     * The card is shown only after the base handling has run.
+     */
+    @Override
+    public void d() {
+        super.d();
+        ((CardView) this.owner.findViewById(R.id.card_view)).setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.j_2;
+
+/**
+ * Puts each loaded native ad into the given container on the btn5 screen.
+ */
+class NativeAdLoadedListener5 implements j_2.b_2 {
+    final LinearLayout container;
+    final btn5 activity;
+
+    NativeAdLoadedListener5(btn5 activity, LinearLayout container) {
+        this.activity = activity;
+        this.container = container;
+    }
+
+    @Override
+    public void a(j_2 unifiedNativeAd) {
+        // Inflated without a parent; the container supplies the layout params when the view is
+        // added.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                .inflate(R.layout.ads_unified, null);
+        activity.populateAdView(unifiedNativeAd, adView);
+        // Clearing the container first means a later load replaces the earlier ad instead of
+        // stacking below it.
+        container.removeAllViews();
+        container.addView(adView);
+    }
+}

@@ -1,0 +1,23 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenMorningListener
+        implements android.view.View.OnClickListener
+{
+
+    final CaptionsFragment host;
+
+    OpenMorningListener(CaptionsFragment captionsfragment)
+    {
+        host = captionsfragment;
+    }
+
+    public void onClick(View view)
+    {
+        // The activity starts whatever showInterstitialIfLoaded finds afterwards.
+        host.a(new Intent(host.b(), morning.class));
+        host.showInterstitialIfLoaded();
+    }
+}

@@ -1,0 +1,27 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the sad screen and then offers the interstitial.
+ */
+class OpenSadScreenListener
+        implements View.OnClickListener {
+
+    private final CaptionsFragment activity;
+
+    OpenSadScreenListener(CaptionsFragment activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The screen is started first, so navigation happens whether or not an ad is loaded.
+        activity.a(new Intent(activity.b(), sad.class));
+
+        activity.showInterstitialIfLoaded();
+
+    }
+}

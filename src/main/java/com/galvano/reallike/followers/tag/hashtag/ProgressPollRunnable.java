@@ -1,0 +1,26 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+class ProgressPollRunnable implements Runnable {
+    final RequestClickListener task;
+
+    ProgressPollRunnable(RequestClickListener listener) {
+        task = listener;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Each pass sleeps 200 ms and queues one +1 step, so a max of 100 takes about 20 s.
+            while (task.host.progressDialog.getProgress() <= task.host.progressDialog.getMax()) {
+                Thread.sleep(200);
+                task.handler.sendMessage(task.handler.obtainMessage());
+                if (task.host.progressDialog.getProgress() == task.host.progressDialog.getMax()) {
+                    task.host.progressDialog.dismiss();
+                }
+                task.host.progressDialog.setOnDismissListener(new HashtagsDismissListener(this));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

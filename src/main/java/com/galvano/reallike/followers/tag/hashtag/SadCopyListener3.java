@@ -1,0 +1,25 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class SadCopyListener3 implements View.OnClickListener{
+    final sad activity;
+
+    SadCopyListener3(sad activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        String text = activity.hashtagView3.getText().toString();
+
+        // Empty text is skipped, so the clipboard keeps its previous content and no toast appears.
+        if (!text.equals("")) {
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+// Copy hashtagView7 into the clipboard.
+class SadCopyListenerAlt implements View.OnClickListener {
+    /**
+     * Keeps the sad activity that owns the view, the clipboard and the toast context.
+     */
+    private final sad sad;
+
+    SadCopyListenerAlt(sad sad) {
+        this.sad = sad;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String hashtagText = sad.hashtagView7.getText().toString();
+        // Copies only non-empty text, so the clipboard is never overwritten with nothing.
+        if (!hashtagText.equals("")) {
+            sad.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtagText));
+            Toast.makeText(sad, "copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the current text of hashtagText14 to the clipboard when clicked.
+ */
+class SammerAltCopyListener
+        implements View.OnClickListener {
+
+    private final sammer activity;
+
+    SammerAltCopyListener(sammer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        String textVtoCopy = activity.hashtagText14.getText().toString();
+        // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
+        if(!textVtoCopy.equals("")) {
+
+            ClipData clipData3 = ClipData.newPlainText("text", textVtoCopy);
+            activity.clipboardManager.setPrimaryClip(clipData3);
+            Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+    }
+}

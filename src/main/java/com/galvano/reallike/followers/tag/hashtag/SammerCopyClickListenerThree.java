@@ -1,0 +1,26 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the hashtagText34 text to the clipboard. Empty text leaves the clipboard unchanged and
+ * shows no toast.
+ */
+class SammerCopyClickListenerThree implements View.OnClickListener{
+    final sammer owner;
+
+    SammerCopyClickListenerThree(sammer sammer) {
+        this.owner = sammer;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String textCopy = this.owner.hashtagText34.getText().toString();
+        if (!textCopy.equals("")) {
+            this.owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textCopy));
+            Toast.makeText(this.owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class SammerCopyListener2 implements View.OnClickListener
+{
+    final sammer activity;
+    SammerCopyListener2(sammer sammer)
+    {
+        this.activity=sammer;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        String b=activity.hashtagText11.getText().toString();
+        // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
+        // only after a real copy.
+        if(!b.equals("")){
+            ClipData clipData=ClipData.newPlainText("text",b);
+            activity.clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class SammerTagCopyListener2 implements View.OnClickListener {
+    final sammer activity;
+    SammerTagCopyListener2(sammer sammer1)
+    {
+        this.activity=sammer1;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+
+        String b=activity.hashtagText13.getText().toString();
+        // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
+        // only after a real copy.
+        if(!b.equals("")){
+            ClipData clipData=ClipData.newPlainText("text",b);
+            activity.clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies the current text of hashtagText12 to the clipboard when clicked.
+ */
+class SammerTagCopyListener3
+        implements View.OnClickListener {
+
+    private final sammer activity;
+
+    SammerTagCopyListener3(sammer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        String textVtoCopy = activity.hashtagText12.getText().toString();
+        // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
+        if(!textVtoCopy.equals("")) {
+
+            ClipData clipData2 = ClipData.newPlainText("text", textVtoCopy);
+            activity.clipboardManager.setPrimaryClip(clipData2);
+            Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
+        }
+
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * Toggles the card_view of sassy; the layout must hold a CardView with that id.
+ */
+class SassyAdLoadStatusListener extends com.google.android.gms.ads.b_2 {
+    final sassy activity;
+    SassyAdLoadStatusListener(sassy activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int i) {
+        CardView ad = activity.findViewById(R.id.card_view);
+        ad.setVisibility(View.GONE);
+        Log.i("dsityadmobnative", "onAdFailedToLoad: " + i);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        CardView ad = activity.findViewById(R.id.card_view);
+        ad.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Copies captionView19 of the selfiecaption screen to the clipboard on click.
+ */
+class SelfieCaptionCopyListener7 implements View.OnClickListener {
+    final com.galvano.reallike.followers.tag.hashtag.selfiecaption owner;
+
+    SelfieCaptionCopyListener7(com.galvano.reallike.followers.tag.hashtag.selfiecaption owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String text = owner.captionView19.getText().toString();
+        // An empty view copies nothing; the existing clipboard entry stays and the user sees no
+        // toast at all.
+        if (!text.equals("")) {
+            ClipData c = ClipData.newPlainText("text", text);
+            owner.clipboardManager.setPrimaryClip(c);
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

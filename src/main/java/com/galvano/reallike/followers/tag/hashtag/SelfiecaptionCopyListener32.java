@@ -1,0 +1,25 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class SelfiecaptionCopyListener32 implements View.OnClickListener {
+
+ final selfiecaption activity;
+
+ SelfiecaptionCopyListener32(selfiecaption activity) {
+  this.activity = activity;
+ }
+
+ @Override
+ public void onClick(View v) {
+  String text = activity.captionView16.getText().toString();
+  // Only non-empty caption text is copied; an empty view leaves the clipboard untouched and shows
+  // no toast.
+  if (!text.equals("")) {
+   activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+   Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
+  }
+ }
+}

@@ -1,0 +1,228 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.app.ProgressDialog;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Hashtag screen with seven hashtag TextViews, seven copy buttons and a back image. onCreate
+ * starts both ad loads and wires one listener per button.
+ */
+public class btn11 extends AppCompatActivity
+{
+
+    ClipboardManager clipboardManager;
+    Button copyButton1;
+    Button copyButton2;
+    Button copyButton3;
+    Button copyButton4;
+    Button copyButton5;
+    Button copyButton6;
+    Button copyButton7;
+    TextView hashtagText1;
+    TextView hashtagText2;
+    TextView hashtagText3;
+    TextView hashtagText4;
+    TextView hashtagText5;
+    TextView hashtagText6;
+    TextView hashtagText7;
+    ImageView backImage;
+    InterstitialAd interstitialAd;
+    ProgressDialog progressDialog;
+
+    public btn11()
+    {
+    }
+
+    /**
+     * Fills the ad view from nativeAd. Each asset view is registered and filled before setNativeAd
+     * binds the ad last.
+     */
+    private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
+    {
+        // The callbacks go onto the controller before its a() decides the branch.
+        Object obj = nativeAd.j();
+        ((VideoController) (obj)).a(new Btn11VideoCallbacks(this));
+        MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
+        ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
+        // If a() is true, the MediaView is registered and the ImageView hidden. Otherwise the
+        // ImageView is registered and filled with the first image from f(), and the MediaView is
+        // hidden.
+        if (((VideoController) (obj)).a())
+        {
+            unifiednativeadview.setMediaView(mediaview);
+            imageview.setVisibility(8);
+        } else
+        {
+            unifiednativeadview.setImageView(imageview);
+            mediaview.setVisibility(8);
+            imageview.setImageDrawable(((NativeAd.Image)nativeAd.f().get(0)).a());
+        }
+        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
+        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
+        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(0x7f09001f));
+        unifiednativeadview.setIconView(unifiednativeadview.findViewById(0x7f09001d));
+        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(0x7f090025));
+        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(0x7f090026));
+        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090027));
+        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001c));
+        obj = (TextView)unifiednativeadview.getHeadlineView();
+        ((TextView) (obj)).setText(nativeAd.d());
+        ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.b());
+        ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.c());
+        // Only the icon collapses with GONE (8). Price, store, rating and advertiser use INVISIBLE
+        // (4) so their slots stay.
+        if (nativeAd.e() == null)
+        {
+            unifiednativeadview.getIconView().setVisibility(8);
+        } else
+        {
+            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.e().a());
+            unifiednativeadview.getIconView().setVisibility(0);
+        }
+        if (nativeAd.g() == null)
+        {
+            unifiednativeadview.getPriceView().setVisibility(4);
+        } else
+        {
+            unifiednativeadview.getPriceView().setVisibility(0);
+            ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.g());
+        }
+        if (nativeAd.i() == null)
+        {
+            unifiednativeadview.getStoreView().setVisibility(4);
+        } else
+        {
+            unifiednativeadview.getStoreView().setVisibility(0);
+            ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.i());
+        }
+        if (nativeAd.h() == null)
+        {
+            unifiednativeadview.getStarRatingView().setVisibility(4);
+        } else
+        {
+            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            unifiednativeadview.getStarRatingView().setVisibility(0);
+        }
+        if (nativeAd.a() == null)
+        {
+            unifiednativeadview.getAdvertiserView().setVisibility(4);
+        } else
+        {
+            ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.a());
+            unifiednativeadview.getAdvertiserView().setVisibility(0);
+        }
+        // This stays last so the ad is bound after all asset views are in place.
+        unifiednativeadview.setNativeAd(nativeAd);
+    }
+
+    /**
+     * Shows a loading dialog that cannot be cancelled and posts a runnable due 5000 ms later on
+     * this thread's looper, then loads the interstitial. The runnable is not tied to the load
+     * result.
+     */
+    private void loadInterstitialAd()
+    {
+        progressDialog = new ProgressDialog(this, 0x7f1100c9);
+        progressDialog.setMessage("Loading Ads..");
+        progressDialog.show();
+        (new Handler()).postDelayed(new Btn11LoadingTimeout(this), 5000L);
+        progressDialog.setCancelable(false);
+        interstitialAd = new InterstitialAd(this, getString(0x7f1000ba));
+        interstitialAd.setAdListener(new Btn11InterstitialListener(this));
+        interstitialAd.loadAd();
+    }
+
+    /**
+     * Requests a native ad, not a banner. linearlayout is passed to the loaded listener as its
+     * target.
+     */
+    public void loadBannerAd(LinearLayout linearlayout)
+    {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f10002a));
+        builder.a(new Btn11NativeAdLoadedListener(this, linearlayout));
+        VideoOptions videoOptions = (new VideoOptions.Builder()).a();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        builder.a(optionsBuilder.a());
+        builder.a(new Btn11AdListener(this));
+        builder.a().a((new AdRequest.Builder()).a());
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        // This is needed before any findViewById below.
+        setContentView(0x7f0c001f);
+        // 1 keeps the screen in portrait.
+        setRequestedOrientation(1);
+        // Ads start loading before the views are wired.
+        loadInterstitialAd();
+        loadBannerAd((LinearLayout)findViewById(0x7f09010c));
+        // hashtagText5 takes the first ID and hashtagText1 the fourth. Field numbers don't follow
+        // lookup order, so edit by ID.
+        hashtagText5 = (TextView)findViewById(0x7f090167);
+        hashtagText6 = (TextView)findViewById(0x7f090173);
+        hashtagText7 = (TextView)findViewById(0x7f09017e);
+        hashtagText1 = (TextView)findViewById(0x7f090189);
+        hashtagText2 = (TextView)findViewById(0x7f090194);
+        hashtagText3 = (TextView)findViewById(0x7f09019f);
+        hashtagText4 = (TextView)findViewById(0x7f0901a1);
+        copyButton1 = (Button)findViewById(0x7f09004d);
+        copyButton2 = (Button)findViewById(0x7f090059);
+        copyButton3 = (Button)findViewById(0x7f090064);
+        copyButton4 = (Button)findViewById(0x7f09006f);
+        copyButton5 = (Button)findViewById(0x7f09007a);
+        copyButton6 = (Button)findViewById(0x7f090085);
+        copyButton7 = (Button)findViewById(0x7f090087);
+        // Set inside onCreate, so it exists before any button can be clicked.
+        clipboardManager = (ClipboardManager)getSystemService("clipboard");
+        backImage = (ImageView)findViewById(0x7f090032);
+        backImage.setOnClickListener(new Btn11BackListener(this));
+        copyButton1.setOnClickListener(new Btn11CopyListener1(this));
+        copyButton2.setOnClickListener(new Btn11CopyListener2(this));
+        copyButton3.setOnClickListener(new Btn11CopyListener3(this));
+        copyButton4.setOnClickListener(new Btn11CopyListener4(this));
+        copyButton5.setOnClickListener(new Btn11CopyListener5(this));
+        copyButton6.setOnClickListener(new Btn11CopyListener6(this));
+        copyButton7.setOnClickListener(new Btn11CopyListener7(this));
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (interstitialAd != null)
+        {
+            interstitialAd = null;
+        }
+    }
+
+
+    // Lets the native ad listener fill in the ad view.
+    static void access$200(btn11 btn11, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
+    {
+        btn11.populateNativeAd(nativeAd, unifiednativeadview);
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.app.ProgressDialog;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+public class btn12 extends AppCompatActivity {
+    Button firstButton;
+    TextView firstLabel;
+    Button secondButton;
+    TextView secondLabel;
+    Button thirdButton;
+    TextView thirdLabel;
+    Button fourthButton;
+    TextView fourthLabel;
+    ClipboardManager clipboardManager;
+    ImageView logoImage;
+    InterstitialAd interstitialAd;
+    ProgressDialog progressDialog;
+
+    // Binds the loaded native ad's assets to the views of the ad layout
+    private void populateAdView(com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+        com.google.android.gms.ads.m_2 mediaContent = nativeAd.j();
+        mediaContent.a(new Btn12AdCallback(this));
+        // The casts here and below require the ad layout to declare ad_media as a MediaView,
+        // ad_image as an ImageView, ad_stars as a RatingBar, ad_call_to_action as a Button and the
+        // other text assets as TextViews.
+        MediaView mediaView = (MediaView)unifiedNativeAdView.findViewById(R.id.ad_media);
+        ImageView imageView = (ImageView)unifiedNativeAdView.findViewById(R.id.ad_image);
+        if (mediaContent.a()) {
+            unifiedNativeAdView.setMediaView(mediaView);
+            imageView.setVisibility(View.GONE);
+        } else {
+            unifiedNativeAdView.setImageView(imageView);
+            mediaView.setVisibility(View.GONE);
+            // This branch reads index 0 with no size check, so it relies on the list holding at
+            // least one entry.
+            imageView.setImageDrawable(((com.google.android.gms.ads.formats.b_2.b_3)nativeAd.f().get(0)).a());
+        }
+        unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
+        unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
+        unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.ad_call_to_action));
+        unifiedNativeAdView.setIconView(unifiedNativeAdView.findViewById(R.id.ad_app_icon));
+        unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(R.id.ad_price));
+        unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
+        unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
+        unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
+        ((TextView)unifiedNativeAdView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView)unifiedNativeAdView.getBodyView()).setText(nativeAd.b());
+        ((Button)unifiedNativeAdView.getCallToActionView()).setText(nativeAd.c());
+        // The icon uses GONE so its space collapses when absent. Price, store, rating and
+        // advertiser below use INVISIBLE and keep their space, so the rest of the ad layout does
+        // not shift.
+        if (nativeAd.e() == null) {
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.e().a());
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.g() == null) {
+            unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView)unifiedNativeAdView.getPriceView()).setText(nativeAd.g());
+        }
+        if (nativeAd.i()== null) {
+            unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView)unifiedNativeAdView.getStoreView()).setText(nativeAd.i());
+        }
+        if (nativeAd.h() == null) {
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar)unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.a() == null) {
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView)unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.a());
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        // Called last, after every asset view is registered and filled, so the ad view receives
+        // its complete set of views.
+        unifiedNativeAdView.setNativeAd(nativeAd);
+    }
+
+    // Shows a non-cancelable progress dialog, dismissed after a delay, while the interstitial loads
+    private void loadInterstitialAd() {
+        progressDialog = new ProgressDialog(this, R.style.MyDialogTheme);
+        progressDialog.setMessage("Loading Ads..");
+        progressDialog.show();
+        // The 5000 ms (5 s) delay counts from when the dialog is shown, not from when the ad
+        // finishes loading. The no-argument Handler posts to the calling thread's looper, which is
+        // the main thread here.
+        new Handler().postDelayed(new Btn12DismissTask(this), 5000L);
+        // This still takes effect after show(), since the back key checks the flag at the moment
+        // it is pressed.
+        progressDialog.setCancelable(false);
+        interstitialAd = new InterstitialAd(this, getString(R.string.REAL_PLACMENT_ID_99));
+        interstitialAd.setAdListener(new Btn12AdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    public void loadNativeAd(LinearLayout linearLayout) {
+        com.google.android.gms.ads.c_2.a_2 builder = new com.google.android.gms.ads.c_2.a_2(this, getString(R.string.REAL_ADMOB_ID_99));
+        builder.a(new AdLoadedCallback(this, linearLayout));
+        com.google.android.gms.ads.n_2 videoOptions = new com.google.android.gms.ads.n_2.a_2().a();
+        com.google.android.gms.ads.formats.c_2.a_2 builder2 = new com.google.android.gms.ads.formats.c_2.a_2();
+        builder2.a(videoOptions);
+        builder.a(builder2.a());
+        builder.a(new NativeAdListener2(this));
+        builder.a().a(new com.google.android.gms.ads.d_2.a_2().a());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int)R.layout.activity_btn12);
+        // 1 is the portrait orientation constant, so this screen stays in portrait.
+        setRequestedOrientation(1);
+        loadInterstitialAd();
+        // ad_container must be a LinearLayout in activity_btn12, or this cast throws.
+        loadNativeAd((LinearLayout)findViewById(R.id.ad_container));
+        firstLabel = (TextView)findViewById(R.id.first_title);
+        secondLabel = (TextView)findViewById(R.id.sec_title);
+        thirdLabel = (TextView)findViewById(R.id.thr_title);
+        fourthLabel = (TextView)findViewById(R.id.four_title);
+        // Each of these ids must exist in activity_btn12. Otherwise findViewById returns null and
+        // the setOnClickListener calls below throw.
+        firstButton = (Button)findViewById(R.id.first_copy1);
+        secondButton = (Button)findViewById(R.id.second_copy);
+        thirdButton = (Button)findViewById(R.id.third_copy);
+        fourthButton = (Button)findViewById(R.id.fourth_copy);
+        // "clipboard" is the platform's clipboard service name.
+        clipboardManager = (ClipboardManager)getSystemService("clipboard");
+        logoImage = (ImageView)findViewById(R.id.logo_home);
+        // Listeners are attached only after every field is bound, so all fields are set before any
+        // click can reach a listener.
+        logoImage.setOnClickListener(new Btn12CloseListener(this));
+        firstButton.setOnClickListener(new Btn12TagCopyListener(this));
+        secondButton.setOnClickListener(new CopyHashtagsBtn12Listener(this));
+        thirdButton.setOnClickListener(new CopyHashtagsAltBtn12Listener(this));
+        fourthButton.setOnClickListener(new CopyHashtagsListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (interstitialAd != null) {
+            // Only the field is cleared; nothing else is done with the ad here.
+            interstitialAd = null;
+        }
+    }
+}
