@@ -1,0 +1,106 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import static com.galvano.reallike.followers.tag.hashtag.Screens.adsAnswer;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopies;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopiesNothingWhenEmpty;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.interstitialsShown;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import adstandin.AdStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class HashlikesTest {
+    private static final List<Class<? extends Activity>> SCREENS = List.of(Hashlikes1.class, Hashlikes2.class,
+            Hashlikes3.class, Hashlikes4.class, Hashlikes5.class, Hashlikes6.class);
+
+    /** The screens that load a Facebook interstitial, each with its 5 s time-out task. */
+    private static final Map<Class<? extends Activity>, Function<Activity, Runnable>> TIMEOUTS = Map.of(
+            Hashlikes2.class, a -> new Hashlikes2DismissTask((Hashlikes2) a),
+            Hashlikes3.class, a -> new HashlikesDialogDismissTask((Hashlikes3) a),
+            Hashlikes4.class, a -> new Hashlikes4DismissTask((Hashlikes4) a),
+            Hashlikes5.class, a -> new HashlikesDismissRunnable((Hashlikes5) a),
+            Hashlikes6.class, a -> new DialogDismissTask((Hashlikes6) a));
+
+    @After
+    public void loadsSucceedAgain() {
+        AdStandIn.failLoads = false;
+    }
+
+    @Test
+    public void copyButtonCopiesHashtagsThenCopyDialogClosesOnOk() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = start(screen);
+            adsAnswer();
+            assertCopies(activity, R.id.good_btn, R.id.hashtext, "Hashtags copied");
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(screen.getSimpleName(), dialog.isShowing() && !(dialog instanceof ProgressDialog));
+            dialog.findViewById(R.id.ok_btn).performClick();
+            assertFalse(dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void emptyTextCopiesNothingAndShowsNoDialog() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = start(screen);
+            adsAnswer();
+            Dialog before = ShadowDialog.getLatestDialog();
+            assertCopiesNothingWhenEmpty(activity, R.id.good_btn, R.id.hashtext);
+            assertEquals(screen.getSimpleName(), before, ShadowDialog.getLatestDialog());
+        }
+    }
+
+    @Test
+    public void loadingDialogClosesAndInterstitialShowsOnLoad() {
+        for (Class<? extends Activity> screen : TIMEOUTS.keySet()) {
+            int shown = interstitialsShown();
+            start(screen);
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            adsAnswer();
+            assertFalse(loading.isShowing());
+            assertEquals(screen.getSimpleName(), shown + 1, interstitialsShown());
+        }
+    }
+
+    @Test
+    public void loadErrorClosesLoadingDialogWithoutAd() {
+        AdStandIn.failLoads = true;
+        for (Class<? extends Activity> screen : TIMEOUTS.keySet()) {
+            start(screen);
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            adsAnswer();
+            assertFalse(screen.getSimpleName(), loading.isShowing());
+        }
+        assertEquals(0, interstitialsShown());
+    }
+
+    @Test
+    public void timeoutClosesLoadingDialogAndDropsLateAd() {
+        for (Map.Entry<Class<? extends Activity>, Function<Activity, Runnable>> timeout : TIMEOUTS.entrySet()) {
+            Activity activity = start(timeout.getKey());
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            timeout.getValue().apply(activity).run();
+            assertFalse(loading.isShowing());
+            adsAnswer();
+        }
+        assertEquals(0, interstitialsShown());
+    }
+}

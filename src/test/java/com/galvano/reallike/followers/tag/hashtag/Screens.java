@@ -1,0 +1,74 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import adstandin.AdStandIn;
+
+/** What the screen tests share: starting a screen from its intent, the clipboard, toasts and ads. */
+final class Screens {
+    private Screens() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Lets the main looper run for the given time, as the user waits. */
+    static void waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets the ad stand-ins answer their loads. */
+    static void adsAnswer() {
+        waitFor(AdStandIn.ANSWER_MS);
+    }
+
+    static String copied() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
+        return clip == null ? null : clip.getItemAt(0).getText().toString();
+    }
+
+    static String text(Activity activity, int textId) {
+        return ((TextView) activity.findViewById(textId)).getText().toString();
+    }
+
+    /** Clicks the button and checks that the text it pairs with was copied and a toast shown. */
+    static void assertCopies(Activity activity, int buttonId, int textId, String toast) {
+        String expected = text(activity, textId);
+        assertFalse(expected.isEmpty());
+        activity.findViewById(buttonId).performClick();
+        assertEquals(expected, copied());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Empties the text, clicks the button and checks that nothing was copied and no toast shown. */
+    static void assertCopiesNothingWhenEmpty(Activity activity, int buttonId, int textId) {
+        ((TextView) activity.findViewById(textId)).setText("");
+        activity.findViewById(buttonId).performClick();
+        assertNull(copied());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    static int interstitialsShown() {
+        return ShadowLog.getLogsForTag("AdStandIn").size();
+    }
+}
