@@ -22,10 +22,14 @@ public class InterstitialAd implements Ad {
     public void loadAd() {
         AdStandIn.answer(() -> {
             if (AdStandIn.failLoads) {
-                listener.onError(this, new AdError(AdStandIn.ERROR_CODE, "test ad: no fill"));
+                if (listener != null) {
+                    listener.onError(this, new AdError(AdStandIn.ERROR_CODE, "test ad: no fill"));
+                }
             } else {
                 loaded = true;
-                listener.onAdLoaded(this);
+                if (listener != null) {
+                    listener.onAdLoaded(this);
+                }
             }
         });
     }

@@ -3,12 +3,12 @@ package com.galvano.reallike.followers.tag.hashtag;
 import android.app.Dialog;
 import android.view.View;
 
-class DialogDismissListener implements View.OnClickListener {
+class Hashtags3DialogDismissListener implements View.OnClickListener {
 
     final Hashtags3 owner;
     final Dialog dialog;
 
-    DialogDismissListener(Hashtags3 owner, Dialog dialog) {
+    Hashtags3DialogDismissListener(Hashtags3 owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

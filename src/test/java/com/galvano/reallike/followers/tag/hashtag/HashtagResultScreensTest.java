@@ -26,17 +26,30 @@ import java.util.function.Function;
 import adstandin.AdStandIn;
 
 @RunWith(RobolectricTestRunner.class)
-public class HashlikesTest {
+/** The screens that the likes tiles open: Hashlikes1 to Hashlikes9, Hashtags and Hashtags1 to Hashtags7. */
+public class HashtagResultScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = List.of(Hashlikes1.class, Hashlikes2.class,
-            Hashlikes3.class, Hashlikes4.class, Hashlikes5.class, Hashlikes6.class);
+            Hashlikes3.class, Hashlikes4.class, Hashlikes5.class, Hashlikes6.class, Hashlikes7.class, Hashlikes8.class,
+            Hashlikes9.class, Hashtags.class, Hashtags1.class, Hashtags2.class, Hashtags3.class, Hashtags4.class,
+            Hashtags5.class, Hashtags6.class, Hashtags7.class);
 
-    /** The screens that load a Facebook interstitial, each with its 5 s time-out task. */
-    private static final Map<Class<? extends Activity>, Function<Activity, Runnable>> TIMEOUTS = Map.of(
-            Hashlikes2.class, a -> new Hashlikes2DismissTask((Hashlikes2) a),
-            Hashlikes3.class, a -> new HashlikesDialogDismissTask((Hashlikes3) a),
-            Hashlikes4.class, a -> new Hashlikes4DismissTask((Hashlikes4) a),
-            Hashlikes5.class, a -> new HashlikesDismissRunnable((Hashlikes5) a),
-            Hashlikes6.class, a -> new DialogDismissTask((Hashlikes6) a));
+    /** The screens that show a Facebook interstitial when it loads, each with its 5 s time-out task. */
+    private static final Map<Class<? extends Activity>, Function<Activity, Runnable>> TIMEOUTS = Map.ofEntries(
+            Map.entry(Hashlikes2.class, a -> new Hashlikes2DismissTask((Hashlikes2) a)),
+            Map.entry(Hashlikes3.class, a -> new HashlikesDialogDismissTask((Hashlikes3) a)),
+            Map.entry(Hashlikes4.class, a -> new Hashlikes4DismissTask((Hashlikes4) a)),
+            Map.entry(Hashlikes5.class, a -> new HashlikesDismissRunnable((Hashlikes5) a)),
+            Map.entry(Hashlikes6.class, a -> new DialogDismissTask((Hashlikes6) a)),
+            Map.entry(Hashlikes7.class, a -> new DismissDialogRunnable((Hashlikes7) a)),
+            Map.entry(Hashlikes8.class, a -> new HashlikesAdDismissTask((Hashlikes8) a)),
+            Map.entry(Hashlikes9.class, a -> new DialogDismissRunnable((Hashlikes9) a)),
+            Map.entry(Hashtags.class, a -> new HashtagsDismissRunnable((Hashtags) a)),
+            Map.entry(Hashtags1.class, a -> new DismissPopupRunnable((Hashtags1) a)),
+            Map.entry(Hashtags2.class, a -> new DismissDialogRunnable2((Hashtags2) a)),
+            Map.entry(Hashtags3.class, a -> new DismissHashtags3Runnable((Hashtags3) a)),
+            Map.entry(Hashtags4.class, a -> new DismissHashtagDialogRunnable((Hashtags4) a)),
+            Map.entry(Hashtags5.class, a -> new Hashtags5DismissTask((Hashtags5) a)),
+            Map.entry(Hashtags6.class, a -> new HashtagsAdDismissTask((Hashtags6) a)));
 
     @After
     public void loadsSucceedAgain() {
@@ -101,6 +114,17 @@ public class HashlikesTest {
             assertFalse(loading.isShowing());
             adsAnswer();
         }
+        assertEquals(0, interstitialsShown());
+    }
+
+    @Test
+    public void hashtags7LoadingDialogClosesAfterFiveSecondsWithoutAd() {
+        start(Hashtags7.class);
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        adsAnswer();
+        assertTrue(loading.isShowing());
+        Screens.waitFor(5000);
+        assertFalse(loading.isShowing());
         assertEquals(0, interstitialsShown());
     }
 }
