@@ -1,6 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-class Btn1AdCallback extends com.google.android.gms.ads.m_2.a_2 {
+class Btn1AdCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     private final btn1 btn1;
 
     Btn1AdCallback(btn1 btn1) {
@@ -8,10 +8,10 @@ class Btn1AdCallback extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     /**
-     * Does nothing beyond the superclass a().
+     * Does nothing beyond the superclass onVideoEnd().
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -16,7 +16,7 @@ class Btn3CopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.labelJa.getText().toString();
+        String b=activity.labelIa.getText().toString();
         // An empty label returns early: the clipboard keeps what it already held and no toast is
         // shown.
         if(b.equals(""))

@@ -20,7 +20,7 @@ class Btn3CopyListener3 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        String hashtagString = btn3.labelCa.getText().toString();
+        String hashtagString = btn3.labelBa.getText().toString();
         if (!hashtagString.equals("")) {
 
             ClipData clipData = ClipData.newPlainText("text",

@@ -16,7 +16,7 @@ class Btn3CopyListenerA implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.hashtagsLabel1.getText().toString();
+        String text = owner.labelDa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if (!text.equals("")) {
             ClipData c = ClipData.newPlainText("text", text);

@@ -16,7 +16,7 @@ class Btn3CopyListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.hashtagsLabel2.getText().toString();
+        String text = owner.labelEa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if (!text.equals("")) {
             ClipData c = ClipData.newPlainText("text", text);

@@ -16,7 +16,7 @@ class Btn3LaCopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.labelLa.getText().toString();
+        String b=activity.labelKa.getText().toString();
         // An empty labelLa returns early: the clipboard keeps its content and no toast is shown.
         if(b.equals(""))
             return;

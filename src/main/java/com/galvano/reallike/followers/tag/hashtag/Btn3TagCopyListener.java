@@ -15,7 +15,7 @@ class Btn3TagCopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.labelKa.getText().toString();
+        String b=activity.labelJa.getText().toString();
         // An empty labelKa returns early: the clipboard keeps its content and no toast is shown.
         if(b.equals(""))
             return;

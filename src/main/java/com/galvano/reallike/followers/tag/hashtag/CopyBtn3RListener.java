@@ -15,7 +15,7 @@ class CopyBtn3RListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        String text=owner.hashtagTextR.getText().toString();
+        String text=owner.labelR.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!text.equals("")){
             ClipData clipData=ClipData.newPlainText("text",text);

@@ -13,7 +13,7 @@ class CopyHashtagClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        String temp = activity.hashtagsText.getText().toString();
+        String temp = activity.labelPa.getText().toString();
         // Empty text copies nothing and shows no toast, so the clipboard keeps its previous
         // content.
         if (!temp.equals("")) {

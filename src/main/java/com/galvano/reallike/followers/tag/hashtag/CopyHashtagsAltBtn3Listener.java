@@ -17,7 +17,7 @@ class CopyHashtagsAltBtn3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String likeC = activity.labelNa.getText().
+        String likeC = activity.labelMa.getText().
                 toString();
         // Empty text is skipped: no clipboard change and no toast.
         if (!likeC.equals("")) {

@@ -17,7 +17,7 @@ class CopyHashtagsBtn3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String food = activity.labelMa
+        String food = activity.labelLa
                 .getText().toString();
 
         // Empty text is skipped: no clipboard change and no toast.

@@ -11,7 +11,7 @@ class CopyHashtagsBtn3Listener2 implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        String hashtag2=e.labelPa.getText().toString();
+        String hashtag2=e.labelOa.getText().toString();
         // An empty labelPa is ignored. Otherwise its text becomes the primary clip, followed by a
         // "Hashtags copied" toast.
         if(!hashtag2.equals("")){

@@ -17,7 +17,7 @@ class CopyHashtagsClickBtn3Ha
     @SuppressLint("WrongConstant")
     public void onClick(View view)
     {
-        String text = owner.labelHa.getText().toString();
+        String text = owner.labelGa.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

@@ -17,7 +17,7 @@ class CopyHashtagsClickBtn3Ia
     @SuppressLint("WrongConstant")
     public void onClick(View view)
     {
-        String text = owner.labelIa.getText().toString();
+        String text = owner.labelHa.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

@@ -18,7 +18,7 @@ class CopyHashtagsListener2 implements View.OnClickListener
 
     public void onClick(View view)
     {
-        String string = this.host.labelOa.getText().toString();
+        String string = this.host.labelNa.getText().toString();
         // Empty text leaves the clipboard unchanged and shows no toast.
         if (!string.equals(""))
         {

@@ -12,7 +12,7 @@ class CopyHashtagsListener23 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = btn2.hashtagText1.getText().toString();
+        String text = btn2.labelI.getText().toString();
 
         // An empty view copies nothing and shows no toast, so the clipboard keeps whatever it
         // held.

@@ -13,7 +13,7 @@ class CopyHashtagsNoDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String hashtext = activity.labelBa.getText().toString();
+        String hashtext = activity.labelAa.getText().toString();
         // Empty text leaves the clipboard untouched and shows no toast. No dialog follows here
         // either.
         if (!hashtext.equals("")) {

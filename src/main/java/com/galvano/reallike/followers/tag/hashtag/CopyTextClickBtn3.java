@@ -15,7 +15,7 @@ class CopyTextClickBtn3
     @Override
     public void onClick(View view)
     {
-        String text = owner.labelGa.getText().toString();
+        String text = owner.labelFa.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

@@ -3,9 +3,9 @@ package com.galvano.reallike.followers.tag.hashtag;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-class NativeAdInflateListenerC implements j_2.b_2{
+class NativeAdInflateListenerC implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener{
     final btn1 page;
     final LinearLayout container;
 
@@ -15,7 +15,7 @@ class NativeAdInflateListenerC implements j_2.b_2{
     }
 
     @Override
-    public void a(j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The view is inflated with no parent; it is attached to the container only after it is
         // populated.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) page.getLayoutInflater().inflate(R.layout.ad_unified_new, null);

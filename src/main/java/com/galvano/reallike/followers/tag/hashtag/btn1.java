@@ -71,17 +71,17 @@ public class btn1 extends AppCompatActivity
      * Fills the inflated ad view from nativeAd. Every asset view is registered and filled before
      * setNativeAd runs as the last step.
      */
-    private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
+    void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
     {
-        // Callbacks go on the controller before a() is checked, so they are attached whichever
+        // Callbacks go on the controller before hasVideoContent() is checked, so they are attached whichever
         // branch runs.
-        Object obj = nativeAd.j();
-        ((VideoController) (obj)).a(new Btn1VideoCallbacks(this));
+        Object obj = nativeAd.getVideoController();
+        ((VideoController) (obj)).setVideoLifecycleCallbacks(new Btn1AdCallback(this));
         MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
         ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
-        // When the controller's a() is true, the MediaView is registered and the ImageView hidden.
-        // Otherwise the first image from f() fills the ImageView and the MediaView is hidden.
-        if (((VideoController) (obj)).a())
+        // When the controller has video content, the MediaView is registered and the ImageView hidden.
+        // Otherwise the first image from getImages() fills the ImageView and the MediaView is hidden.
+        if (((VideoController) (obj)).hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);
             imageview.setVisibility(8);
@@ -89,7 +89,7 @@ public class btn1 extends AppCompatActivity
         {
             unifiednativeadview.setImageView(imageview);
             mediaview.setVisibility(8);
-            imageview.setImageDrawable(((NativeAd.Image)nativeAd.f().get(0)).a());
+            imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
         }
         unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
         unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
@@ -100,49 +100,49 @@ public class btn1 extends AppCompatActivity
         unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090027));
         unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001c));
         obj = (TextView)unifiednativeadview.getHeadlineView();
-        ((TextView) (obj)).setText(nativeAd.d());
-        ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.b());
-        ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) (obj)).setText(nativeAd.getHeadline());
+        ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.getBody());
+        ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.getCallToAction());
         // A missing icon uses GONE (8) and gives up its space. Missing price, store, rating and
         // advertiser views below use INVISIBLE (4) and keep theirs.
-        if (nativeAd.e() == null)
+        if (nativeAd.getIcon() == null)
         {
             unifiednativeadview.getIconView().setVisibility(8);
         } else
         {
-            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             unifiednativeadview.getIconView().setVisibility(0);
         }
-        if (nativeAd.g() == null)
+        if (nativeAd.getPrice() == null)
         {
             unifiednativeadview.getPriceView().setVisibility(4);
         } else
         {
             unifiednativeadview.getPriceView().setVisibility(0);
-            ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.g());
+            ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.i() == null)
+        if (nativeAd.getStore() == null)
         {
             unifiednativeadview.getStoreView().setVisibility(4);
         } else
         {
             unifiednativeadview.getStoreView().setVisibility(0);
-            ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.i());
+            ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.h() == null)
+        if (nativeAd.getStarRating() == null)
         {
             unifiednativeadview.getStarRatingView().setVisibility(4);
         } else
         {
-            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiednativeadview.getStarRatingView().setVisibility(0);
         }
-        if (nativeAd.a() == null)
+        if (nativeAd.getAdvertiser() == null)
         {
             unifiednativeadview.getAdvertiserView().setVisibility(4);
         } else
         {
-            ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             unifiednativeadview.getAdvertiserView().setVisibility(0);
         }
         // This must stay after all the set...View calls above so the ad is bound to the finished
@@ -160,10 +160,10 @@ public class btn1 extends AppCompatActivity
         progressDialog = new ProgressDialog(this, 0x7f1100c9);
         progressDialog.setMessage("Loading Ads..");
         progressDialog.show();
-        (new Handler()).postDelayed(new Btn1LoadingTimeout(this), 5000L);
+        (new Handler()).postDelayed(new Btn1DismissRunnable(this), 5000L);
         progressDialog.setCancelable(false);
         interstitialAd = new InterstitialAd(this, getString(0x7f1000ba));
-        interstitialAd.setAdListener(new Btn1InterstitialListener(this));
+        interstitialAd.setAdListener(new Btn1AdListener(this));
         interstitialAd.loadAd();
     }
 
@@ -174,13 +174,13 @@ public class btn1 extends AppCompatActivity
     public void loadBannerAd(LinearLayout linearlayout)
     {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f10002a));
-        builder.a(new Btn1NativeAdLoadedListener(this, linearlayout));
-        VideoOptions videoOptions = (new VideoOptions.Builder()).a();
+        builder.forUnifiedNativeAd(new NativeAdInflateListenerC(this, linearlayout));
+        VideoOptions videoOptions = (new VideoOptions.Builder()).build();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
-        builder.a(optionsBuilder.a());
-        builder.a(new Btn1AdListener(this));
-        builder.a().a((new AdRequest.Builder()).a());
+        builder.withNativeAdOptions(optionsBuilder.build());
+        builder.withAdListener(new Btn1NativeAdCallback(this));
+        builder.build().loadAd((new AdRequest.Builder()).build());
     }
 
     @Override
@@ -229,20 +229,20 @@ public class btn1 extends AppCompatActivity
         copyButton9 = (Button)findViewById(0x7f090052);
         clipboardManager = (ClipboardManager)getSystemService("clipboard");
         backImage = (ImageView)findViewById(0x7f090032);
-        backImage.setOnClickListener(new Btn1BackListener(this));
-        copyButton5.setOnClickListener(new Btn1CopyListener5(this));
-        copyButton10.setOnClickListener(new Btn1CopyListener10(this));
-        copyButton11.setOnClickListener(new Btn1CopyListener11(this));
-        copyButton12.setOnClickListener(new Btn1CopyListener12(this));
-        copyButton13.setOnClickListener(new Btn1CopyListener13(this));
-        copyButton1.setOnClickListener(new Btn1CopyListener1(this));
-        copyButton2.setOnClickListener(new Btn1CopyListener2(this));
-        copyButton3.setOnClickListener(new Btn1CopyListener3(this));
+        backImage.setOnClickListener(new FinishClickListener(this));
+        copyButton5.setOnClickListener(new Btn1HashtagCopyListener(this));
+        copyButton10.setOnClickListener(new CopyTextKClickListener(this));
+        copyButton11.setOnClickListener(new CopyHashtagsListener1(this));
+        copyButton12.setOnClickListener(new CopyBtn1Listener(this));
+        copyButton13.setOnClickListener(new CopyHashtagsListener12(this));
+        copyButton1.setOnClickListener(new CopyHashtagsListener43(this));
+        copyButton2.setOnClickListener(new Btn1CopyListener(this));
+        copyButton3.setOnClickListener(new CopyHashtagsBtn1Listener(this));
         copyButton4.setOnClickListener(new Btn1CopyListener4(this));
-        copyButton6.setOnClickListener(new Btn1CopyListener6(this));
-        copyButton7.setOnClickListener(new Btn1CopyListener7(this));
-        copyButton8.setOnClickListener(new Btn1CopyListener8(this));
-        copyButton9.setOnClickListener(new Btn1CopyListener9(this));
+        copyButton6.setOnClickListener(new Btn1AltCopyListener(this));
+        copyButton7.setOnClickListener(new Btn1CopyListener1(this));
+        copyButton8.setOnClickListener(new Btn1CopyListener2(this));
+        copyButton9.setOnClickListener(new HashtagCopyListener(this));
     }
 
     @Override

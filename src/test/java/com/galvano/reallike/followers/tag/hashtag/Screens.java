@@ -10,7 +10,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RatingBar;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -66,6 +72,32 @@ final class Screens {
         activity.findViewById(buttonId).performClick();
         assertNull(copied());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Checks that the native ad was filled into the container and its card shows. */
+    static void assertNativeAdFilled(Activity activity, int containerId, int cardId) {
+        ViewGroup container = activity.findViewById(containerId);
+        assertEquals(1, container.getChildCount());
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) container.getChildAt(0);
+        assertEquals("Test ad", ((TextView) adView.getHeadlineView()).getText().toString());
+        assertEquals("Open", ((Button) adView.getCallToActionView()).getText().toString());
+        assertEquals("Test advertiser", ((TextView) adView.getAdvertiserView()).getText().toString());
+        assertEquals("Free", ((TextView) adView.getPriceView()).getText().toString());
+        assertEquals("Test store", ((TextView) adView.getStoreView()).getText().toString());
+        assertEquals(4.0f, ((RatingBar) adView.getStarRatingView()).getRating(), 0.01f);
+        assertEquals(View.VISIBLE, adView.getIconView().getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(cardId).getVisibility());
+    }
+
+    /** Checks that a failed native ad load left the container empty and hid its card. */
+    static void assertNativeAdEmpty(Activity activity, int containerId, int cardId) {
+        assertEquals(0, ((ViewGroup) activity.findViewById(containerId)).getChildCount());
+        assertEquals(View.GONE, activity.findViewById(cardId).getVisibility());
     }
 
     static int interstitialsShown() {

@@ -1,0 +1,33 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * The card is hidden in onAdFailedToLoad and shown again in onAdLoaded. It is looked up by id each time.
+ */
+class Btn3NativeAdCallback extends AdListener{
+    final btn3 page;
+
+    Btn3NativeAdCallback(btn3 page){
+        this.page = page;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i10) {
+        CardView cardView = page.findViewById(R.id.nativeAdCard);
+        cardView.setVisibility(View.GONE);
+        Log.i("dsityadmobnative", "onAdFailedToLoad: "+i10);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        CardView cardView = page.findViewById(R.id.nativeAdCard);
+        cardView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,166 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import static com.galvano.reallike.followers.tag.hashtag.Screens.adsAnswer;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopies;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopiesNothingWhenEmpty;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.assertNativeAdEmpty;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.assertNativeAdFilled;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.id;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.interstitialsShown;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import adstandin.AdStandIn;
+
+/** The hashtag screens btn1 to btn12 that the captions tab opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ButtonHashtagScreensTest {
+
+    /** A screen: its copy buttons with the texts that their ids pair with, its back control and its ads. */
+    private static final class Screen {
+        final Class<? extends Activity> type;
+        final List<int[]> pairs = new ArrayList<>();
+        final int back;
+        final int adContainer;
+        final int adCard;
+        final Function<Activity, Runnable> timeout;
+
+        Screen(Class<? extends Activity> type, String back, String adContainer, String adCard,
+                Function<Activity, Runnable> timeout) {
+            this.type = type;
+            this.back = id(back);
+            this.adContainer = id(adContainer);
+            this.adCard = id(adCard);
+            this.timeout = timeout;
+        }
+
+        Screen pair(String button, String text) {
+            pairs.add(new int[] {id(button), id(text)});
+            return this;
+        }
+
+        /** The rows whose pinned ids run in parallel: row_N_copy copies row_N_text. */
+        Screen rows(int... rows) {
+            for (int row : rows) {
+                pair("row_" + row + "_copy", "row_" + row + "_text");
+            }
+            return this;
+        }
+
+        /** The rows of the symbolic layouts: first_copy1 .. nine_copy, first_copy2 .. first_copyN. */
+        Screen titledRows(int lastFirstCopy) {
+            pair("first_copy1", "first_title").pair("second_copy", "sec_title").pair("third_copy", "thr_title")
+                    .pair("fourth_copy", "four_title").pair("five_copy", "five_title").pair("six_copy", "six_title")
+                    .pair("seven_copy", "seven_title").pair("eight_copy", "eight_title")
+                    .pair("nine_copy", "nine_title").pair("first_copy2", "second_title")
+                    .pair("first_copy3", "third_title");
+            for (int n = 4; n <= lastFirstCopy; n++) {
+                pair("first_copy" + n, "third_title" + (n - 3));
+            }
+            return this;
+        }
+    }
+
+    private static List<Screen> screens() {
+        List<Screen> screens = new ArrayList<>();
+        screens.add(new Screen(btn1.class, "back_image", "ad_container", "nativeAdCard",
+                a -> new Btn1DismissRunnable((btn1) a)).rows(1, 3, 4, 5, 6, 12, 13, 14, 15, 16, 17, 18, 19));
+        screens.add(new Screen(btn2.class, "logo_home", "ad_container", "nativeAdCard",
+                a -> new Btn2DismissRunnable((btn2) a)).titledRows(3));
+        screens.add(new Screen(btn3.class, "logo_home", "ad_container", "nativeAdCard",
+                a -> new Btn3DismissRunnable((btn3) a)).titledRows(18));
+        return screens;
+    }
+
+    @After
+    public void loadsSucceedAgain() {
+        AdStandIn.failLoads = false;
+    }
+
+    @Test
+    public void everyCopyButtonCopiesTheTextItsIdPairsWith() {
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            adsAnswer();
+            for (int[] pair : screen.pairs) {
+                assertCopies(activity, pair[0], pair[1], "Hashtags copied");
+            }
+        }
+    }
+
+    @Test
+    public void emptyTextCopiesNothing() {
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            adsAnswer();
+            for (int[] pair : screen.pairs) {
+                assertCopiesNothingWhenEmpty(activity, pair[0], pair[1]);
+            }
+        }
+    }
+
+    @Test
+    public void backControlClosesScreen() {
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            activity.findViewById(screen.back).performClick();
+            assertTrue(screen.type.getSimpleName(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void nativeAdFillsItsContainerAndInterstitialShowsOnLoad() {
+        for (Screen screen : screens()) {
+            int shown = interstitialsShown();
+            Activity activity = start(screen.type);
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Loading Ads..", org.robolectric.Shadows.shadowOf(loading).getMessage().toString());
+            adsAnswer();
+            assertNativeAdFilled(activity, screen.adContainer, screen.adCard);
+            assertFalse(loading.isShowing());
+            assertEquals(screen.type.getSimpleName(), shown + 1, interstitialsShown());
+        }
+    }
+
+    @Test
+    public void failedLoadsLeaveAdContainerEmptyAndCloseLoadingDialog() {
+        AdStandIn.failLoads = true;
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            adsAnswer();
+            assertNativeAdEmpty(activity, screen.adContainer, screen.adCard);
+            assertFalse(loading.isShowing());
+        }
+        assertEquals(0, interstitialsShown());
+    }
+
+    @Test
+    public void timeoutClosesLoadingDialogAndDropsLateInterstitial() {
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            screen.timeout.apply(activity).run();
+            assertFalse(loading.isShowing());
+            adsAnswer();
+        }
+        assertEquals(0, interstitialsShown());
+    }
+}
