@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-class AdLoadedCallback implements com.google.android.gms.ads.formats.j_2.b_2 {
+class AdLoadedCallback implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final btn12 activity;
     final LinearLayout container;
 
@@ -14,12 +14,12 @@ class AdLoadedCallback implements com.google.android.gms.ads.formats.j_2.b_2 {
     }
 
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(2131492946, null);
         // The view is filled before it is attached. removeAllViews leaves this ad as the
         // container's only child.
-        btn12.access$200(activity, nativeAd, adView);
+        activity.populateAdView(nativeAd, adView);
         container.removeAllViews();
         container.addView(adView);
     }

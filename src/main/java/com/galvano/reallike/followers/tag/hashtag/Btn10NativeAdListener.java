@@ -30,8 +30,8 @@ class Btn10NativeAdListener extends AdListener {
 
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView cardView = activity.findViewById(R.id.nativeadwrapper);
         cardView.setVisibility(View.VISIBLE);
     }

@@ -28,8 +28,8 @@ class Btn11NativeAdListener extends AdListener {
      * Shows the wrapper card again after the superclass handling of d().
      */
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView cardView = btn11.findViewById(R.id.nativeadwrapper);
         cardView.setVisibility(View.VISIBLE);
     }

@@ -1,11 +1,11 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-import com.google.android.gms.ads.m_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * The override only calls the superclass, so this callback adds no behaviour of its own.
  */
-class Btn12AdCallback extends m_2.a_2 {
+class Btn12AdCallback extends VideoController.VideoLifecycleCallbacks {
 
     private final btn12 owner;
 
@@ -14,8 +14,8 @@ class Btn12AdCallback extends m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
 
     }
 

@@ -3,7 +3,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 /**
  * Ad callback holder for the btn11 screen.
  */
-class HashtagsAdCallbackHandler extends com.google.android.gms.ads.m_2.a_2 {
+class HashtagsAdCallbackHandler extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final com.galvano.reallike.followers.tag.hashtag.btn11 owner;
 
     HashtagsAdCallbackHandler(com.galvano.reallike.followers.tag.hashtag.btn11 owner) {
@@ -14,7 +14,7 @@ class HashtagsAdCallbackHandler extends com.google.android.gms.ads.m_2.a_2 {
      * Only delegates to the parent; adds no behavior.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-class NativeAdListener2 extends com.google.android.gms.ads.b_2 {
+class NativeAdListener2 extends com.google.android.gms.ads.AdListener {
     final btn12 activity;
 
     NativeAdListener2(btn12 btn12) {
@@ -16,14 +16,14 @@ class NativeAdListener2 extends com.google.android.gms.ads.b_2 {
      * again.
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         ((CardView)activity.findViewById(R.id.nativelayut)).setVisibility(View.GONE);
         Log.i("dsityadmobnative", new StringBuilder().append("onAdFailedToLoad: ").append(i).toString());
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         ((CardView)activity.findViewById(R.id.nativelayut)).setVisibility(View.VISIBLE);
     }
 }

@@ -57,13 +57,13 @@ public class btn10 extends AppCompatActivity
     private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
     {
         // Callbacks are attached before a() is checked, so both branches get them.
-        Object obj = nativeAd.j();
-        ((VideoController) (obj)).a(new Btn10VideoCallbacks(this));
+        Object obj = nativeAd.getVideoController();
+        ((VideoController) (obj)).setVideoLifecycleCallbacks(new NativeAdCallbackTen(this));
         MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
         ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
         // When a() is true, the MediaView is used and the ImageView hidden. Otherwise the first
         // image from f() fills the ImageView and the MediaView is hidden.
-        if (((VideoController) (obj)).a())
+        if (((VideoController) (obj)).hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);
             imageview.setVisibility(8);
@@ -71,7 +71,7 @@ public class btn10 extends AppCompatActivity
         {
             unifiednativeadview.setImageView(imageview);
             mediaview.setVisibility(8);
-            imageview.setImageDrawable(((NativeAd.Image)nativeAd.f().get(0)).a());
+            imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
         }
         unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
         unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
@@ -82,49 +82,49 @@ public class btn10 extends AppCompatActivity
         unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090027));
         unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001c));
         obj = (TextView)unifiednativeadview.getHeadlineView();
-        ((TextView) (obj)).setText(nativeAd.d());
-        ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.b());
-        ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) (obj)).setText(nativeAd.getHeadline());
+        ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.getBody());
+        ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.getCallToAction());
         // GONE (8) for a missing icon frees its space. The later optional views use INVISIBLE (4)
         // and keep their space.
-        if (nativeAd.e() == null)
+        if (nativeAd.getIcon() == null)
         {
             unifiednativeadview.getIconView().setVisibility(8);
         } else
         {
-            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             unifiednativeadview.getIconView().setVisibility(0);
         }
-        if (nativeAd.g() == null)
+        if (nativeAd.getPrice() == null)
         {
             unifiednativeadview.getPriceView().setVisibility(4);
         } else
         {
             unifiednativeadview.getPriceView().setVisibility(0);
-            ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.g());
+            ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.i() == null)
+        if (nativeAd.getStore() == null)
         {
             unifiednativeadview.getStoreView().setVisibility(4);
         } else
         {
             unifiednativeadview.getStoreView().setVisibility(0);
-            ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.i());
+            ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.h() == null)
+        if (nativeAd.getStarRating() == null)
         {
             unifiednativeadview.getStarRatingView().setVisibility(4);
         } else
         {
-            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiednativeadview.getStarRatingView().setVisibility(0);
         }
-        if (nativeAd.a() == null)
+        if (nativeAd.getAdvertiser() == null)
         {
             unifiednativeadview.getAdvertiserView().setVisibility(4);
         } else
         {
-            ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             unifiednativeadview.getAdvertiserView().setVisibility(0);
         }
         // Keep this after every asset view above is set and filled.
@@ -140,10 +140,10 @@ public class btn10 extends AppCompatActivity
         progressDialog = new ProgressDialog(this, 0x7f1100c9);
         progressDialog.setMessage("Loading Ads..");
         progressDialog.show();
-        (new Handler()).postDelayed(new Btn10LoadingTimeout(this), 5000L);
+        (new Handler()).postDelayed(new DismissProgressTaskTen(this), 5000L);
         progressDialog.setCancelable(false);
         interstitialAd = new InterstitialAd(this, getString(0x7f1000ba));
-        interstitialAd.setAdListener(new Btn10InterstitialListener(this));
+        interstitialAd.setAdListener(new InterstitialListenerTen(this));
         interstitialAd.loadAd();
     }
 
@@ -153,13 +153,13 @@ public class btn10 extends AppCompatActivity
     public void loadBannerAd(LinearLayout linearlayout)
     {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f10002a));
-        builder.a(new Btn10NativeAdLoadedListener(this, linearlayout));
-        VideoOptions videoOptions = (new VideoOptions.Builder()).a();
+        builder.forUnifiedNativeAd(new NativeAdLoadedListener6(this, linearlayout));
+        VideoOptions videoOptions = (new VideoOptions.Builder()).build();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
-        builder.a(optionsBuilder.a());
-        builder.a(new Btn10AdListener(this));
-        builder.a().a((new AdRequest.Builder()).a());
+        builder.withNativeAdOptions(optionsBuilder.build());
+        builder.withAdListener(new Btn10NativeAdListener(this));
+        builder.build().loadAd((new AdRequest.Builder()).build());
     }
 
     @Override
@@ -189,13 +189,13 @@ public class btn10 extends AppCompatActivity
         // Set inside onCreate, so it exists before any button can be clicked.
         clipboardManager = (ClipboardManager)getSystemService("clipboard");
         backImage = (ImageView)findViewById(0x7f090032);
-        backImage.setOnClickListener(new Btn10BackListener(this));
-        copyButton1.setOnClickListener(new Btn10CopyListener1(this));
-        copyButton2.setOnClickListener(new Btn10CopyListener2(this));
-        copyButton3.setOnClickListener(new Btn10CopyListener3(this));
-        copyButton4.setOnClickListener(new Btn10CopyListener4(this));
-        copyButton5.setOnClickListener(new Btn10CopyListener5(this));
-        copyButton6.setOnClickListener(new Btn10CopyListener6(this));
+        backImage.setOnClickListener(new CloseBtn10ClickListener(this));
+        copyButton1.setOnClickListener(new Btn10CopyClickListener(this));
+        copyButton2.setOnClickListener(new HashtagsButtonCopyListener(this));
+        copyButton3.setOnClickListener(new BtnTenCopyListener(this));
+        copyButton4.setOnClickListener(new BtnTenCopyListenerTwo(this));
+        copyButton5.setOnClickListener(new BtnTenCopyListenerThree(this));
+        copyButton6.setOnClickListener(new Btn10CopyListener(this));
     }
 
     @Override

@@ -60,14 +60,14 @@ public class btn11 extends AppCompatActivity
     private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
     {
         // The callbacks go onto the controller before its a() decides the branch.
-        Object obj = nativeAd.j();
-        ((VideoController) (obj)).a(new Btn11VideoCallbacks(this));
+        Object obj = nativeAd.getVideoController();
+        ((VideoController) (obj)).setVideoLifecycleCallbacks(new HashtagsAdCallbackHandler(this));
         MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
         ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
         // If a() is true, the MediaView is registered and the ImageView hidden. Otherwise the
         // ImageView is registered and filled with the first image from f(), and the MediaView is
         // hidden.
-        if (((VideoController) (obj)).a())
+        if (((VideoController) (obj)).hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);
             imageview.setVisibility(8);
@@ -75,7 +75,7 @@ public class btn11 extends AppCompatActivity
         {
             unifiednativeadview.setImageView(imageview);
             mediaview.setVisibility(8);
-            imageview.setImageDrawable(((NativeAd.Image)nativeAd.f().get(0)).a());
+            imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
         }
         unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
         unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
@@ -86,49 +86,49 @@ public class btn11 extends AppCompatActivity
         unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090027));
         unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001c));
         obj = (TextView)unifiednativeadview.getHeadlineView();
-        ((TextView) (obj)).setText(nativeAd.d());
-        ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.b());
-        ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) (obj)).setText(nativeAd.getHeadline());
+        ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.getBody());
+        ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.getCallToAction());
         // Only the icon collapses with GONE (8). Price, store, rating and advertiser use INVISIBLE
         // (4) so their slots stay.
-        if (nativeAd.e() == null)
+        if (nativeAd.getIcon() == null)
         {
             unifiednativeadview.getIconView().setVisibility(8);
         } else
         {
-            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             unifiednativeadview.getIconView().setVisibility(0);
         }
-        if (nativeAd.g() == null)
+        if (nativeAd.getPrice() == null)
         {
             unifiednativeadview.getPriceView().setVisibility(4);
         } else
         {
             unifiednativeadview.getPriceView().setVisibility(0);
-            ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.g());
+            ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.i() == null)
+        if (nativeAd.getStore() == null)
         {
             unifiednativeadview.getStoreView().setVisibility(4);
         } else
         {
             unifiednativeadview.getStoreView().setVisibility(0);
-            ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.i());
+            ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.h() == null)
+        if (nativeAd.getStarRating() == null)
         {
             unifiednativeadview.getStarRatingView().setVisibility(4);
         } else
         {
-            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiednativeadview.getStarRatingView().setVisibility(0);
         }
-        if (nativeAd.a() == null)
+        if (nativeAd.getAdvertiser() == null)
         {
             unifiednativeadview.getAdvertiserView().setVisibility(4);
         } else
         {
-            ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             unifiednativeadview.getAdvertiserView().setVisibility(0);
         }
         // This stays last so the ad is bound after all asset views are in place.
@@ -145,10 +145,10 @@ public class btn11 extends AppCompatActivity
         progressDialog = new ProgressDialog(this, 0x7f1100c9);
         progressDialog.setMessage("Loading Ads..");
         progressDialog.show();
-        (new Handler()).postDelayed(new Btn11LoadingTimeout(this), 5000L);
+        (new Handler()).postDelayed(new Btn11DialogDismissTask(this), 5000L);
         progressDialog.setCancelable(false);
         interstitialAd = new InterstitialAd(this, getString(0x7f1000ba));
-        interstitialAd.setAdListener(new Btn11InterstitialListener(this));
+        interstitialAd.setAdListener(new Btn11AdListener(this));
         interstitialAd.loadAd();
     }
 
@@ -159,13 +159,13 @@ public class btn11 extends AppCompatActivity
     public void loadBannerAd(LinearLayout linearlayout)
     {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f10002a));
-        builder.a(new Btn11NativeAdLoadedListener(this, linearlayout));
-        VideoOptions videoOptions = (new VideoOptions.Builder()).a();
+        builder.forUnifiedNativeAd(new NativeAdLoadedListener(this, linearlayout));
+        VideoOptions videoOptions = (new VideoOptions.Builder()).build();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
-        builder.a(optionsBuilder.a());
-        builder.a(new Btn11AdListener(this));
-        builder.a().a((new AdRequest.Builder()).a());
+        builder.withNativeAdOptions(optionsBuilder.build());
+        builder.withAdListener(new Btn11NativeAdListener(this));
+        builder.build().loadAd((new AdRequest.Builder()).build());
     }
 
     @Override
@@ -198,14 +198,14 @@ public class btn11 extends AppCompatActivity
         // Set inside onCreate, so it exists before any button can be clicked.
         clipboardManager = (ClipboardManager)getSystemService("clipboard");
         backImage = (ImageView)findViewById(0x7f090032);
-        backImage.setOnClickListener(new Btn11BackListener(this));
-        copyButton1.setOnClickListener(new Btn11CopyListener1(this));
+        backImage.setOnClickListener(new FinishClickBtn11(this));
+        copyButton1.setOnClickListener(new CopyHashtagsClickBtn11(this));
         copyButton2.setOnClickListener(new Btn11CopyListener2(this));
         copyButton3.setOnClickListener(new Btn11CopyListener3(this));
-        copyButton4.setOnClickListener(new Btn11CopyListener4(this));
-        copyButton5.setOnClickListener(new Btn11CopyListener5(this));
-        copyButton6.setOnClickListener(new Btn11CopyListener6(this));
-        copyButton7.setOnClickListener(new Btn11CopyListener7(this));
+        copyButton4.setOnClickListener(new Btn11CopyClickListener(this));
+        copyButton5.setOnClickListener(new Btn11SecondCopyClickListener(this));
+        copyButton6.setOnClickListener(new Btn11HashtagCopyListener(this));
+        copyButton7.setOnClickListener(new Btn11TagCopyListener(this));
     }
 
     @Override

@@ -32,15 +32,15 @@ public class btn12 extends AppCompatActivity {
     ProgressDialog progressDialog;
 
     // Binds the loaded native ad's assets to the views of the ad layout
-    private void populateAdView(com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        com.google.android.gms.ads.m_2 mediaContent = nativeAd.j();
-        mediaContent.a(new Btn12AdCallback(this));
+    void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+        com.google.android.gms.ads.VideoController mediaContent = nativeAd.getVideoController();
+        mediaContent.setVideoLifecycleCallbacks(new Btn12AdCallback(this));
         // The casts here and below require the ad layout to declare ad_media as a MediaView,
         // ad_image as an ImageView, ad_stars as a RatingBar, ad_call_to_action as a Button and the
         // other text assets as TextViews.
         MediaView mediaView = (MediaView)unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView imageView = (ImageView)unifiedNativeAdView.findViewById(R.id.ad_image);
-        if (mediaContent.a()) {
+        if (mediaContent.hasVideoContent()) {
             unifiedNativeAdView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
@@ -48,7 +48,7 @@ public class btn12 extends AppCompatActivity {
             mediaView.setVisibility(View.GONE);
             // This branch reads index 0 with no size check, so it relies on the list holding at
             // least one entry.
-            imageView.setImageDrawable(((com.google.android.gms.ads.formats.b_2.b_3)nativeAd.f().get(0)).a());
+            imageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -58,40 +58,40 @@ public class btn12 extends AppCompatActivity {
         unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
         unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
         unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
-        ((TextView)unifiedNativeAdView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView)unifiedNativeAdView.getBodyView()).setText(nativeAd.b());
-        ((Button)unifiedNativeAdView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView)unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView)unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
+        ((Button)unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         // The icon uses GONE so its space collapses when absent. Price, store, rating and
         // advertiser below use INVISIBLE and keep their space, so the rest of the ad layout does
         // not shift.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView)unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView)unifiedNativeAdView.getPriceView()).setText(nativeAd.g());
+            ((TextView)unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.i()== null) {
+        if (nativeAd.getStore()== null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView)unifiedNativeAdView.getStoreView()).setText(nativeAd.i());
+            ((TextView)unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar)unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar)unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView)unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called last, after every asset view is registered and filled, so the ad view receives
@@ -117,14 +117,14 @@ public class btn12 extends AppCompatActivity {
     }
 
     public void loadNativeAd(LinearLayout linearLayout) {
-        com.google.android.gms.ads.c_2.a_2 builder = new com.google.android.gms.ads.c_2.a_2(this, getString(R.string.REAL_ADMOB_ID_99));
-        builder.a(new AdLoadedCallback(this, linearLayout));
-        com.google.android.gms.ads.n_2 videoOptions = new com.google.android.gms.ads.n_2.a_2().a();
-        com.google.android.gms.ads.formats.c_2.a_2 builder2 = new com.google.android.gms.ads.formats.c_2.a_2();
-        builder2.a(videoOptions);
-        builder.a(builder2.a());
-        builder.a(new NativeAdListener2(this));
-        builder.a().a(new com.google.android.gms.ads.d_2.a_2().a());
+        com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, getString(R.string.REAL_ADMOB_ID_99));
+        builder.forUnifiedNativeAd(new AdLoadedCallback(this, linearLayout));
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder builder2 = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        builder2.setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(builder2.build());
+        builder.withAdListener(new NativeAdListener2(this));
+        builder.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     @Override

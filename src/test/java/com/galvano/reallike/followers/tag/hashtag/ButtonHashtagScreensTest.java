@@ -64,10 +64,15 @@ public class ButtonHashtagScreensTest {
             return this;
         }
 
-        /** The rows of the symbolic layouts: first_copy1 .. nine_copy, first_copy2 .. first_copyN. */
+        /** The first four rows of the symbolic layouts. */
+        Screen titledRows() {
+            return pair("first_copy1", "first_title").pair("second_copy", "sec_title").pair("third_copy", "thr_title")
+                    .pair("fourth_copy", "four_title");
+        }
+
+        /** All rows of the symbolic layouts: first_copy1 .. nine_copy, first_copy2 .. first_copyN. */
         Screen titledRows(int lastFirstCopy) {
-            pair("first_copy1", "first_title").pair("second_copy", "sec_title").pair("third_copy", "thr_title")
-                    .pair("fourth_copy", "four_title").pair("five_copy", "five_title").pair("six_copy", "six_title")
+            titledRows().pair("five_copy", "five_title").pair("six_copy", "six_title")
                     .pair("seven_copy", "seven_title").pair("eight_copy", "eight_title")
                     .pair("nine_copy", "nine_title").pair("first_copy2", "second_title")
                     .pair("first_copy3", "third_title");
@@ -86,6 +91,12 @@ public class ButtonHashtagScreensTest {
                 a -> new Btn2DismissRunnable((btn2) a)).titledRows(3));
         screens.add(new Screen(btn3.class, "logo_home", "ad_container", "nativeAdCard",
                 a -> new Btn3DismissRunnable((btn3) a)).titledRows(18));
+        screens.add(new Screen(btn10.class, "back_image", "ad_container", "nativeadwrapper",
+                a -> new DismissProgressTaskTen((btn10) a)).rows(1, 12, 13, 14, 15, 16));
+        screens.add(new Screen(btn11.class, "back_image", "ad_container", "nativeadwrapper",
+                a -> new Btn11DialogDismissTask((btn11) a)).rows(1, 12, 13, 14, 15, 16, 17));
+        screens.add(new Screen(btn12.class, "logo_home", "ad_container", "nativelayut",
+                a -> new Btn12DismissTask((btn12) a)).titledRows());
         return screens;
     }
 
