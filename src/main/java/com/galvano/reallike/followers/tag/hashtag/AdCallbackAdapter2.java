@@ -1,9 +1,9 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
 /**
- * Callback for btn5 whose a() keeps the base class's behavior unchanged.
+ * Callback for btn5 whose onVideoEnd() keeps the base class's behavior unchanged.
  */
-class AdCallbackAdapter2 extends com.google.android.gms.ads.m_2.a_2 {
+class AdCallbackAdapter2 extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final btn5 owner;
 
     AdCallbackAdapter2(btn5 activity) {
@@ -12,7 +12,7 @@ class AdCallbackAdapter2 extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

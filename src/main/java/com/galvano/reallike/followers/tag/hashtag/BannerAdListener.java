@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-class BannerAdListener extends com.google.android.gms.ads.b_2 {
+class BannerAdListener extends com.google.android.gms.ads.AdListener {
     final btn5 activity;
 
     BannerAdListener(btn5 activity) {
@@ -13,7 +13,7 @@ class BannerAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // Hides the ad card when loading fails, so no empty card stays on screen; the error code
         // is only logged.
         CardView cd = activity.findViewById(R.id.fb_ad_container);
@@ -24,8 +24,8 @@ class BannerAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         // Shows the card again, so a later successful load makes it visible after an earlier
         // failure hid it.
         CardView cd = activity.findViewById(R.id.fb_ad_container);

@@ -25,7 +25,7 @@ class Btn11NativeAdListener extends AdListener {
         Log.i("dsityadmobnative","onAdFailedToLoad: "+i);
     }
     /**
-     * Shows the wrapper card again after the superclass handling of d().
+     * Shows the wrapper card again after the superclass handling of onAdLoaded().
      */
     @Override
     public void onAdLoaded() {

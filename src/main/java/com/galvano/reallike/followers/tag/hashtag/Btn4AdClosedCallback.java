@@ -1,8 +1,8 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-import com.google.android.gms.ads.m_2;
+import com.google.android.gms.ads.VideoController;
 
-class Btn4AdClosedCallback extends m_2.a_2{
+class Btn4AdClosedCallback extends VideoController.VideoLifecycleCallbacks{
     final btn4 page;
 
     Btn4AdClosedCallback(btn4 page){
@@ -13,7 +13,7 @@ class Btn4AdClosedCallback extends m_2.a_2{
      * Only defers to the superclass; the page field is never read.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -1,6 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-class Btn6AdCallback extends com.google.android.gms.ads.m_2.a_2 {
+class Btn6AdCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final btn6 activity;
 
     Btn6AdCallback(btn6 btn6) {
@@ -11,8 +11,8 @@ class Btn6AdCallback extends com.google.android.gms.ads.m_2.a_2 {
      * Only defers to the base implementation; btn6 itself is not touched here.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
 
     }
 

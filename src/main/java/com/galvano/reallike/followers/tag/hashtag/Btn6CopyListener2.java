@@ -19,7 +19,7 @@ class Btn6CopyListener2 implements View.OnClickListener {
         String textString = host.textViewQ.getText().toString();
         // An empty view copies nothing and shows no toast.
         if (!textString.equals("")) {
-            host.buttonA.setPrimaryClip(ClipData.newPlainText("text", textString));
+            host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textString));
             Toast.makeText(host, "Hashtags copied", Toast.LENGTH_SHORT).show();
         }
     }

@@ -1,8 +1,8 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-import com.google.android.gms.ads.m_2;
+import com.google.android.gms.ads.VideoController;
 
-class Btn7AdClosedCallback extends m_2.a_2{
+class Btn7AdClosedCallback extends VideoController.VideoLifecycleCallbacks{
     final btn7 page;
 
     Btn7AdClosedCallback(btn7 page){
@@ -13,7 +13,7 @@ class Btn7AdClosedCallback extends m_2.a_2{
      * Only defers to the superclass; the page field is never read.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Controls whether btn7's ad card is visible; the host layout must contain card_view_ads.
  */
-class Btn7AdListener extends com.google.android.gms.ads.b_2 {
+class Btn7AdListener extends com.google.android.gms.ads.AdListener {
     final btn7 host;
 
     Btn7AdListener(btn7 host) {
@@ -16,7 +16,7 @@ class Btn7AdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // Hides the card so no empty ad slot stays on screen, and logs the code.
         CardView view = host.findViewById(R.id.card_view_ads);
         view.setVisibility(View.GONE);
@@ -24,8 +24,8 @@ class Btn7AdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         // The card is shown only after the superclass call has run.
         CardView view = host.findViewById(R.id.card_view_ads);
         view.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-class CardAdListener extends com.google.android.gms.ads.b_2 {
+class CardAdListener extends com.google.android.gms.ads.AdListener {
 
     final btn8 owner;
 
@@ -15,7 +15,7 @@ class CardAdListener extends com.google.android.gms.ads.b_2 {
 
     // Ad failed to load: hide the ad card
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // Assumes the owner's layout has cardviewd; without it, setVisibility throws a
         // NullPointerException.
         CardView cardView=owner.findViewById(R.id.cardviewd);
@@ -25,8 +25,8 @@ class CardAdListener extends com.google.android.gms.ads.b_2 {
 
     // Shows the ad card again
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView cardView=owner.findViewById(R.id.cardviewd);
         cardView.setVisibility(View.VISIBLE);
     }

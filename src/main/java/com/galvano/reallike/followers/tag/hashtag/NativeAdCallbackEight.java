@@ -1,6 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-class NativeAdCallbackEight extends com.google.android.gms.ads.m_2.a_2 {
+class NativeAdCallbackEight extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
 
     final btn8 owner;
 
@@ -9,8 +9,8 @@ class NativeAdCallbackEight extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // Only calls super, so the behaviour is the superclass's.
-        super.a();
+        super.onVideoEnd();
     }
 }

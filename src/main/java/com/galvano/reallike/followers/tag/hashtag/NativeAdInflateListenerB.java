@@ -3,9 +3,9 @@ package com.galvano.reallike.followers.tag.hashtag;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-class NativeAdInflateListenerB implements j_2.b_2{
+class NativeAdInflateListenerB implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener{
     final btn4 page;
     final LinearLayout container;
 
@@ -15,7 +15,7 @@ class NativeAdInflateListenerB implements j_2.b_2{
     }
 
     @Override
-    public void a(j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
         // The view is inflated with no parent; it is attached to the container only after it is
         // populated.

@@ -12,7 +12,7 @@ class NativeAdListener2 extends com.google.android.gms.ads.AdListener {
         this.activity = btn12;
     }
     /**
-     * a(int) hides the native card and logs the code. The card stays hidden until d() shows it
+     * onAdFailedToLoad(int) hides the native card and logs the code. The card stays hidden until onAdLoaded() shows it
      * again.
      */
     @Override

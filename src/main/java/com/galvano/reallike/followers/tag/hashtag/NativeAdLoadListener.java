@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 /**
- * Shows the AdCardViewt2 card in d() and hides it in a(int).
+ * Shows the AdCardViewt2 card in onAdLoaded() and hides it in onAdFailedToLoad(int).
  */
-class NativeAdLoadListener extends com.google.android.gms.ads.b_2 {
+class NativeAdLoadListener extends com.google.android.gms.ads.AdListener {
 
     final btn9 owner;
 
@@ -16,7 +16,7 @@ class NativeAdLoadListener extends com.google.android.gms.ads.b_2 {
         owner = _owner;
     }
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
 
         // GONE rather than INVISIBLE, so the empty card takes no layout space.
         CardView cardView = owner.findViewById(R.id.AdCardViewt2);
@@ -26,8 +26,8 @@ class NativeAdLoadListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView cardView = owner.findViewById(R.id.AdCardViewt2);
         cardView.setVisibility(View.VISIBLE);
 

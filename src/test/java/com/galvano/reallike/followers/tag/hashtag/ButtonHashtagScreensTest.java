@@ -56,6 +56,14 @@ public class ButtonHashtagScreensTest {
             return this;
         }
 
+        /** Rows 1 to last. */
+        Screen rowsTo(int last) {
+            for (int row = 1; row <= last; row++) {
+                rows(row);
+            }
+            return this;
+        }
+
         /** The rows whose pinned ids run in parallel: row_N_copy copies row_N_text. */
         Screen rows(int... rows) {
             for (int row : rows) {
@@ -91,6 +99,18 @@ public class ButtonHashtagScreensTest {
                 a -> new Btn2DismissRunnable((btn2) a)).titledRows(3));
         screens.add(new Screen(btn3.class, "logo_home", "ad_container", "nativeAdCard",
                 a -> new Btn3DismissRunnable((btn3) a)).titledRows(18));
+        screens.add(new Screen(btn4.class, "back_image", "ad_container", "nativeAdCard",
+                a -> new Btn4DismissRunnable((btn4) a)).rowsTo(15));
+        screens.add(new Screen(btn5.class, "back_image", "ad_container", "fb_ad_container",
+                a -> new BtnFiveDismissRunnable((btn5) a)).rowsTo(12));
+        screens.add(new Screen(btn6.class, "back_image", "ad_container", "native_ad_cardview",
+                a -> new Btn6DismissTask((btn6) a)).rowsTo(13));
+        screens.add(new Screen(btn7.class, "back_image", "ad_container", "card_view_ads",
+                a -> new Btn7DismissRunnable((btn7) a)).rowsTo(7));
+        screens.add(new Screen(btn8.class, "back_image", "ad_container", "cardviewd",
+                a -> new DismissAdDialogRunnable((btn8) a)).rowsTo(11));
+        screens.add(new Screen(btn9.class, "back_image", "ad_container", "AdCardViewt2",
+                a -> new Btn9DismissRunnable((btn9) a)).rowsTo(3));
         screens.add(new Screen(btn10.class, "back_image", "ad_container", "nativeadwrapper",
                 a -> new DismissProgressTaskTen((btn10) a)).rows(1, 12, 13, 14, 15, 16));
         screens.add(new Screen(btn11.class, "back_image", "ad_container", "nativeadwrapper",

@@ -4,19 +4,19 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.b_2 {
+class Btn8NativeAdLoadedListener implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     final btn8 owner;
     final LinearLayout container;
 
-    NativeAdLoadedListener(btn8 owner, LinearLayout container) {
+    Btn8NativeAdLoadedListener(btn8 owner, LinearLayout container) {
         this.owner = owner;
         this.container = container;
     }
 
     // Fills the native ad layout and puts it into the container
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
 
         // Inflated with a null parent; the layout params come from the container's addView below.
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) owner.getLayoutInflater().inflate(R.layout.unified_native_ad, null);
