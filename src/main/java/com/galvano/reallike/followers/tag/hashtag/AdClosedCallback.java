@@ -1,9 +1,9 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
 /**
- * Only defers to the superclass in a(); it adds no behaviour of its own.
+ * Only defers to the superclass in onVideoEnd(); it adds no behaviour of its own.
  */
-class AdClosedCallback extends com.google.android.gms.ads.m_2.a_2 {
+class AdClosedCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final motivation owner;
 
     AdClosedCallback(motivation _owner) {
@@ -11,7 +11,7 @@ class AdClosedCallback extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -15,7 +15,7 @@ class CopyLabelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.hashtagView8.getText().toString();
+        String textloading = owner.SADTEXT3.getText().toString();
         // Nothing is copied or toasted when the text is empty.
         if (!textloading.equals("")) {
             owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));

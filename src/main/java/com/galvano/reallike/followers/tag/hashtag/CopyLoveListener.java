@@ -18,7 +18,7 @@ class CopyLoveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String hashtagData = loveScreen.hashtagTextX.getText().toString();
+        String hashtagData = loveScreen.textViewX.getText().toString();
 
         if (!hashtagData.equals("")) {
             ClipData crushData = ClipData.newPlainText("text", hashtagData);

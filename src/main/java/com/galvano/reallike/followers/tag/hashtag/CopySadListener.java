@@ -17,7 +17,7 @@ class CopySadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String likeG = activity.hashtagView10.getText().toString();
+        String likeG = activity.SADTEXT3HH.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
         if (!likeG.equals("")) {
             ClipData clip = ClipData.newPlainText("text", likeG);

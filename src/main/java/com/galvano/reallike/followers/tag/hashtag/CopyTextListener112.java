@@ -12,7 +12,7 @@ class CopyTextListener112 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = love.captionText2.getText().toString();
+        String text = love.textViewZ.getText().toString();
 
         // With an empty caption, the method does nothing, so the previous clipboard content stays.
         if (!text.equals("")) {

@@ -16,7 +16,7 @@ class CopyTextListener12 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontextf = host.hashtagView1.getText().toString();
+       String captiontextf = host.sadheartCText.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
        if (!captiontextf.equals("")) {
            host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontextf));

@@ -15,7 +15,7 @@ class CopyTextListener32 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textCopied = activity.hashtagTextV.getText().toString();
+        String textCopied = activity.textViewV.getText().toString();
         // An empty view leaves the clipboard unchanged and shows no toast.
         if(!textCopied.equals("")) {
             activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textCopied));

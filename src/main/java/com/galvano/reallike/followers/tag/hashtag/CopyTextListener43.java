@@ -12,7 +12,7 @@ class CopyTextListener43 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = love.captionText1.getText().toString();
+        String text = love.textViewY.getText().toString();
 
         // Empty text is ignored: there is no clip and no toast, and the old clipboard content
         // remains.

@@ -20,7 +20,7 @@ class CopyTextListener5 implements View.OnClickListener
     @SuppressLint({"WrongConstant"})
     public void onClick(View view)
     {
-        String string = this.host.bodyView.getText().toString();
+        String string = this.host.sadheartC1Text.getText().toString();
         // Empty text leaves the clipboard unchanged and shows no toast.
         if (!string.equals(""))
         {

@@ -15,7 +15,7 @@ class CopyTextMClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.hashtagView9.getText().toString();
+        String textloading = owner.SADTEXT3C1.getText().toString();
         // Empty hashtagView9 leaves the clipboard unchanged, no toast.
         if (!textloading.equals("")) {
             owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));

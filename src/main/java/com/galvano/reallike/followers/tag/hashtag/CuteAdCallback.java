@@ -1,6 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-class CuteAdCallback extends com.google.android.gms.ads.m_2.a_2 {
+class CuteAdCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
 
 final cute activity;
 
@@ -12,9 +12,9 @@ final cute activity;
      * Only defers to the base implementation; cute itself is not touched here.
      */
     @Override
-    public void a()
+    public void onVideoEnd()
     {
-        super.a();
+        super.onVideoEnd();
 
     }
 

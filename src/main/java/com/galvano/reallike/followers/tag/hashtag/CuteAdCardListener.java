@@ -20,8 +20,8 @@ class CuteAdCardListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         // Runs after the superclass call and makes the card visible again.
         activity.findViewById(R.id.native_ad_cardview).setVisibility(View.VISIBLE);
     }

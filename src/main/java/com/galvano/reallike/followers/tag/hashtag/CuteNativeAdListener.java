@@ -18,7 +18,7 @@ class CuteNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLis
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The view stays detached until addView below, since the parent passed to inflate is null.
         UnifiedNativeAdView u = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        activity.populateUnifiedNativeAdView(nativeAd, u);
+        activity.populateNativeAd(nativeAd, u);
         // Old children are removed so each load replaces the ad instead of adding another.
         container.removeAllViews();
         container.addView(u);

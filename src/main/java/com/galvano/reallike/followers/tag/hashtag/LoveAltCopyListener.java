@@ -19,7 +19,7 @@ class LoveAltCopyListener
     @Override
     public void onClick(View view) {
 
-        String textVtoCopy = activity.captionText3.getText().toString();
+        String textVtoCopy = activity.textViewO.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!textVtoCopy.equals("")) {
 

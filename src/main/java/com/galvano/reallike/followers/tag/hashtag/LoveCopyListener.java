@@ -19,7 +19,7 @@ class LoveCopyListener
     @Override
     public void onClick(View view) {
 
-        String textVtoCopy = activity.captionText1.getText().toString();
+        String textVtoCopy = activity.textViewM.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!textVtoCopy.equals("")) {
 

@@ -16,7 +16,7 @@ class LoveCopyListener1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.loveText1.getText().toString();
+        String s = host.textViewP.getText().toString();
         // Empty text copies nothing and shows no toast; otherwise the primary clip is overwritten.
         if (!s.equals("")) {
             host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));

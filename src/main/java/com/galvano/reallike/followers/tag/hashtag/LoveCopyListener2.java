@@ -16,7 +16,7 @@ class LoveCopyListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.loveText2.getText().toString();
+        String s = host.textViewQ.getText().toString();
         // Empty text is skipped with no toast; any other text replaces the primary clip.
         if (!s.equals("")) {
             host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));

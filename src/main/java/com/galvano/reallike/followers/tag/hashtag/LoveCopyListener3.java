@@ -16,7 +16,7 @@ class LoveCopyListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.loveText3.getText().toString();
+        String s = host.textViewR.getText().toString();
         // Empty text is ignored with no toast; any other text replaces the primary clip.
         if (!s.equals("")) {
             host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));

@@ -17,7 +17,7 @@ class LoveCopyListener5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String hashtagText = love.hashtagTextU.getText().toString();
+        String hashtagText = love.textViewU.getText().toString();
         // Copies only non-empty text, so the clipboard is never overwritten with nothing.
         if (!hashtagText.equals("")) {
             love.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtagText));

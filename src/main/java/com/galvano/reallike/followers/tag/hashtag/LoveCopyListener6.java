@@ -21,7 +21,7 @@ class LoveCopyListener6
     @Override
     public void onClick(View view)
     {
-        String text = activity.captionText.getText().toString();
+        String text = activity.textViewK.getText().toString();
         if (!text.equals(""))
         {
             activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

@@ -17,7 +17,7 @@ class LoveCopyListenerAlt implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String hashtagText = love.hashtagTextW.getText().toString();
+        String hashtagText = love.textViewW.getText().toString();
         // Copies only non-empty text, so the clipboard is never overwritten with nothing.
         if (!hashtagText.equals("")) {
             love.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtagText));

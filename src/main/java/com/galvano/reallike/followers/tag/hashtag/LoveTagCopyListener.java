@@ -19,7 +19,7 @@ class LoveTagCopyListener
     @Override
     public void onClick(View view) {
 
-        String textVtoCopy = activity.captionText2.getText().toString();
+        String textVtoCopy = activity.textViewN.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!textVtoCopy.equals("")) {
 

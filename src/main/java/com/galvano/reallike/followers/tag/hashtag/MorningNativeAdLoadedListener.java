@@ -3,12 +3,12 @@ package com.galvano.reallike.followers.tag.hashtag;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Puts each loaded native ad into the given container on the morning screen.
  */
-class MorningNativeAdLoadedListener implements j_2.b_2 {
+class MorningNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final LinearLayout container;
     final morning activity;
 
@@ -18,7 +18,7 @@ class MorningNativeAdLoadedListener implements j_2.b_2 {
     }
 
     @Override
-    public void a(j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Inflated without a parent; the container supplies the layout params when the view is
         // added.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

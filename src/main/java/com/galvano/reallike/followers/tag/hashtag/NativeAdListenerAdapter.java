@@ -1,14 +1,14 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-class NativeAdListenerAdapter extends com.google.android.gms.ads.m_2.a_2 {
+class NativeAdListenerAdapter extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final love owner;
     NativeAdListenerAdapter(love owner) {
         this.owner = owner;
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
 
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 /**
  * Puts a freshly loaded native ad into the given container, replacing anything shown there.
  */
-class NativeAdLoadCallback implements com.google.android.gms.ads.formats.j_2.b_2 {
+class NativeAdLoadCallback implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final love activity;
     final LinearLayout container;
     NativeAdLoadCallback(love activity, LinearLayout container) {
@@ -16,7 +16,7 @@ class NativeAdLoadCallback implements com.google.android.gms.ads.formats.j_2.b_2
     }
 
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
         // Null root gives a parentless view, so addView cannot hit an existing parent; layout root
         // must be UnifiedNativeAdView.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

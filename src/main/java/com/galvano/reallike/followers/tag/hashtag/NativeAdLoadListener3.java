@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Ad listener for morning that shows or hides the whole ad card.
  */
-class NativeAdLoadListener3 extends com.google.android.gms.ads.b_2 {
+class NativeAdLoadListener3 extends com.google.android.gms.ads.AdListener {
     final morning owner;
 
     NativeAdLoadListener3(morning activity) {
@@ -20,7 +20,7 @@ class NativeAdLoadListener3 extends com.google.android.gms.ads.b_2 {
      * On failure the card is removed from the layout and the error code is logged.
      */
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         ((CardView) this.owner.findViewById(R.id.card_view)).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
@@ -29,8 +29,8 @@ class NativeAdLoadListener3 extends com.google.android.gms.ads.b_2 {
      * The card is shown only after the base handling has run.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         ((CardView) this.owner.findViewById(R.id.card_view)).setVisibility(View.VISIBLE);
     }
 }

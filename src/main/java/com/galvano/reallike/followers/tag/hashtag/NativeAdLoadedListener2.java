@@ -3,13 +3,13 @@ package com.galvano.reallike.followers.tag.hashtag;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Places each loaded native ad into the given container of the sad screen.
  */
 class NativeAdLoadedListener2
-        implements j_2.b_2 {
+        implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final sad activity;
     private final LinearLayout container;
@@ -20,7 +20,7 @@ class NativeAdLoadedListener2
     }
 
     @Override
-    public void a(j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // Inflated with no parent, so the layout root's own layout params are not applied.
         UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         activity.populateAdView(nativeAd, nativeAdView);

@@ -3,7 +3,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 /**
  * Adds no handling of its own.
  */
-class SadAdListener extends com.google.android.gms.ads.m_2.a_2 {
+class SadAdListener extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final sad host;
 
     SadAdListener(sad host) {
@@ -11,7 +11,7 @@ class SadAdListener extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

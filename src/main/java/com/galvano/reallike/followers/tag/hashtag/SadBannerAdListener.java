@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Shows the ad card only after a load succeeds.
  */
-class SadBannerAdListener extends b_2 {
+class SadBannerAdListener extends AdListener {
 
     private final sad owner;
 
@@ -19,7 +19,7 @@ class SadBannerAdListener extends b_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
 
         // On failure the card is hidden so no empty slot remains, and the error code is logged.
         int idd= R.id.cardView_ad3;
@@ -30,8 +30,8 @@ class SadBannerAdListener extends b_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
 
         // The card is looked up again here, so the two callbacks share no view reference.
         int idd= R.id.cardView_ad3;

@@ -19,7 +19,7 @@ class SadCopyListener
     @Override
     public void onClick(View view) {
 
-        String textVtoCopy = activity.hashtagView2.getText().toString();
+        String textVtoCopy = activity.sadhandhandCText.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!textVtoCopy.equals("")) {
 

@@ -16,7 +16,7 @@ class SadCopyListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String labelText = host.titleView.getText().toString();
+        String labelText = host.SADTEXT1.getText().toString();
         // An empty title copies nothing and shows no toast; otherwise the current primary clip is
         // replaced.
         if (!labelText.equals("")) {

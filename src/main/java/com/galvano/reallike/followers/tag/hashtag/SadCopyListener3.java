@@ -14,7 +14,7 @@ class SadCopyListener3 implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        String text = activity.hashtagView3.getText().toString();
+        String text = activity.SADTEXT1C1.getText().toString();
 
         // Empty text is skipped, so the clipboard keeps its previous content and no toast appears.
         if (!text.equals("")) {

@@ -17,7 +17,7 @@ class SadCopyListenerAlt implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String hashtagText = sad.hashtagView7.getText().toString();
+        String hashtagText = sad.SADTEXT2HH.getText().toString();
         // Copies only non-empty text, so the clipboard is never overwritten with nothing.
         if (!hashtagText.equals("")) {
             sad.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtagText));

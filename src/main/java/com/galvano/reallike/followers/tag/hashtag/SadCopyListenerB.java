@@ -14,7 +14,7 @@ class SadCopyListenerB implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        String text = activity.hashtagView4.getText().toString();
+        String text = activity.SADTEXT1HH.getText().toString();
 
         // Empty text is skipped, so the clipboard keeps its previous content and no toast appears.
         if (!text.equals("")) {

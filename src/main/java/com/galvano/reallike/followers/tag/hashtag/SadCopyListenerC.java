@@ -14,7 +14,7 @@ class SadCopyListenerC implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        String text = activity.hashtagView5.getText().toString();
+        String text = activity.SADTEXT2.getText().toString();
 
         // Empty text is skipped, so the clipboard keeps its previous content and no toast appears.
         if (!text.equals("")) {

@@ -3,7 +3,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Overrides a() only to call the base version, so behaviour matches the parent.
+ * Overrides onVideoEnd() only to call the base version, so behaviour matches the parent.
  */
 class SassyAdListener extends VideoController.VideoLifecycleCallbacks
 {
@@ -16,8 +16,8 @@ class SassyAdListener extends VideoController.VideoLifecycleCallbacks
     }
 
     @Override
-    public void a()
+    public void onVideoEnd()
     {
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -8,22 +8,22 @@ import androidx.cardview.widget.CardView;
 /**
  * Toggles the card_view of sassy; the layout must hold a CardView with that id.
  */
-class SassyAdLoadStatusListener extends com.google.android.gms.ads.b_2 {
+class SassyAdLoadStatusListener extends com.google.android.gms.ads.AdListener {
     final sassy activity;
     SassyAdLoadStatusListener(sassy activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         CardView ad = activity.findViewById(R.id.card_view);
         ad.setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + i);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView ad = activity.findViewById(R.id.card_view);
         ad.setVisibility(View.VISIBLE);
     }

@@ -14,7 +14,7 @@ class SassyCopyListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        String text = activity.hashtagText01.getText().toString();
+        String text = activity.hashtagText14.getText().toString();
 
         // Empty text is skipped, so the clipboard keeps its previous content and no toast appears.
         if (!text.equals("")) {

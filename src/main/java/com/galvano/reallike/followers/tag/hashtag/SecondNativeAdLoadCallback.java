@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 /**
  * Like the love version but for sassy, filling via populateNativeAdView instead.
  */
-class SecondNativeAdLoadCallback implements com.google.android.gms.ads.formats.j_2.b_2 {
+class SecondNativeAdLoadCallback implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final sassy activity;
     final LinearLayout container;
     SecondNativeAdLoadCallback(sassy activity, LinearLayout container) {
@@ -16,7 +16,7 @@ class SecondNativeAdLoadCallback implements com.google.android.gms.ads.formats.j
     }
 
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
         // Null root keeps the view parentless for addView; layout root must be
         // UnifiedNativeAdView.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

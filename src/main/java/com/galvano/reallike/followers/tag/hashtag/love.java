@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Love hashtag screen: twenty text views, each with its own copy button, plus a back button and a
  * native ad slot.
  */
-public class love extends androidx.appcompat.app.m_2 {
+public class love extends androidx.appcompat.app.AppCompatActivity {
     ClipboardManager clipboardManager;
     TextView textViewK, textViewL, textViewM,textViewN,textViewO,textViewP
             , textViewQ, textViewR, textViewS, textViewT, textViewU, textViewV, textViewW, textViewX, textViewY,
@@ -127,10 +127,10 @@ public class love extends androidx.appcompat.app.m_2 {
      * Fills adView with one loaded native ad; the ad is attached to the view only in the last
      * step, after every asset has been bound.
      */
-    void populateAdView(j_2 nativeAd, UnifiedNativeAdView adView) {
-        com.google.android.gms.ads.m_2 vc = nativeAd.j();
+    void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        com.google.android.gms.ads.VideoController vc = nativeAd.getVideoController();
 
-        vc.a(new NativeAdListenerAdapter(love.this));
+        vc.setVideoLifecycleCallbacks(new NativeAdListenerAdapter(love.this));
 
         // Both views are looked up up front because exactly one of them is hidden below, depending
         // on the video check.
@@ -138,15 +138,15 @@ public class love extends androidx.appcompat.app.m_2 {
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
         // The video controller tells whether the ad carries video content.
 
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // At least one image is guaranteed.
-            List<com.google.android.gms.ads.formats.b_2.b_3> images = nativeAd.f();
-            mainImageView.setImageDrawable(images.get(0).a());
+            List<com.google.android.gms.ads.formats.NativeAd.Image> images = nativeAd.getImages();
+            mainImageView.setImageDrawable(images.get(0).getDrawable());
         }
 
         // The asset views are registered with adView first, so the getters used below return these
@@ -161,48 +161,48 @@ public class love extends androidx.appcompat.app.m_2 {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // Some assets are guaranteed to be in every UnifiedNativeAd.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             // Missing price, store, rating and advertiser use INVISIBLE, which keeps their space
             // in the layout; only a missing icon uses GONE and collapses.
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.h().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -218,23 +218,23 @@ public class love extends androidx.appcompat.app.m_2 {
      * LoveNativeAdLoadedListener with container.
      */
     public void loadNativeAd(final LinearLayout container){
-        c_2.a_2 builder = new c_2.a_2(this, getString(R.string.native_btn4));
-        builder.a(new LoveNativeAdLoadedListener(love.this, container));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.native_btn4));
+        builder.forUnifiedNativeAd(new NativeAdLoadCallback(love.this, container));
 
-        com.google.android.gms.ads.n_2 videoOptions = new com.google.android.gms.ads.n_2.a_2()
-                .a();
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder()
+                .build();
 
-        com.google.android.gms.ads.formats.c_2 adOptions =
-                new com.google.android.gms.ads.formats.c_2.a_2()
-                        .a(videoOptions)
-                        .a();
+        com.google.android.gms.ads.formats.NativeAdOptions adOptions =
+                new com.google.android.gms.ads.formats.NativeAdOptions.Builder()
+                        .setVideoOptions(videoOptions)
+                        .build();
 
         // Options and both listeners are attached before the loader is built, so they apply to
         // this request.
-        builder.a(adOptions);
+        builder.withNativeAdOptions(adOptions);
 
-        builder.a(new LoveAdLoadListener(love.this));
+        builder.withAdListener(new AdLoadStatusListener(love.this));
         // The load starts only here, after the builder is complete.
-        builder.a().a(new d_2.a_2().a());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 }

@@ -51,21 +51,21 @@ public class morning extends AppCompatActivity {
      * Fills the ad view from nativeAd. Every asset view is registered and filled before
      * setNativeAd, which runs last.
      */
-    private void populateAdView(com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView adView) {
-        com.google.android.gms.ads.m_2 videoController = nativeAd.j();
-        videoController.a(new MorningAdCallback(this));
+    void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        com.google.android.gms.ads.VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new MorningAdCallback(this));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
         // When the controller's a() is true, the media view carries the content and the image view
         // is hidden. Otherwise the image view shows the first entry of f(), so f() needs at least
         // one entry here.
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(((com.google.android.gms.ads.formats.b_2.b_3) nativeAd.f().get(0)).a());
+            imageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAd.getImages().get(0)).getDrawable());
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -76,44 +76,44 @@ public class morning extends AppCompatActivity {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         // A missing icon uses GONE and gives up its space.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
         // A missing price, store, rating or advertiser uses INVISIBLE instead. The slot keeps its
         // space, so the other ad views do not shift.
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -123,22 +123,22 @@ public class morning extends AppCompatActivity {
     }
 
     // Lets the separate ad-loaded listener reach the private populate method.
-    static void access$000(morning activity, com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView adView) {
+    static void access$000(morning activity, com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.populateAdView(nativeAd, adView);
     }
 
     public void loadAds(LinearLayout layout) {
         // All listeners and options go on the builder before a() builds the loader. The last line
         // sends one default request.
-        com.google.android.gms.ads.c_2.a_2 builder = new com.google.android.gms.ads.c_2.a_2(this, this.getString(R.string.ad_unit_id));
-        builder.a(new MorningNativeAdLoadedListener(this, layout));
-        com.google.android.gms.ads.n_2 videoOptions = (new com.google.android.gms.ads.n_2.a_2()).a();
-        com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
-        adOptionsBuilder.a(videoOptions);
-        builder.a(adOptionsBuilder.a());
+        com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, this.getString(R.string.ad_unit_id));
+        builder.forUnifiedNativeAd(new MorningNativeAdLoadedListener(this, layout));
+        com.google.android.gms.ads.VideoOptions videoOptions = (new com.google.android.gms.ads.VideoOptions.Builder()).build();
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(adOptionsBuilder.build());
         // If the load fails, this listener hides card_view.
-        builder.a(new NativeAdLoadListener3(this));
-        builder.a().a((new com.google.android.gms.ads.d_2.a_2()).a());
+        builder.withAdListener(new NativeAdLoadListener3(this));
+        builder.build().loadAd((new com.google.android.gms.ads.AdRequest.Builder()).build());
     }
 
     @Override
@@ -184,7 +184,7 @@ public class morning extends AppCompatActivity {
         this.button7.setOnClickListener(new CaptionMorningCopyListener(this));
         this.button8.setOnClickListener(new CaptionMorningCopyListenerB(this));
         this.button9.setOnClickListener(new CaptionMorningCopyListenerC(this));
-        this.button10.setOnClickListener(new MorningButtonTenClickListener(this));
-        this.button2.setOnClickListener(new MorningButtonTwoClickListener(this));
+        this.button10.setOnClickListener(new CopyMorningJListener(this));
+        this.button2.setOnClickListener(new CopyMorningBListener(this));
     }
 }

@@ -86,9 +86,9 @@ public class sassy extends AppCompatActivity {
 
         copyButton13.setOnClickListener(new CopySassyNListener(this));
 
-        copyButton14.setOnClickListener(new SassyHashtagCopyListener(this));
+        copyButton14.setOnClickListener(new CopySassyOListener(this));
 
-        copyButton01.setOnClickListener(new SassyCaptionCopyListener(this));
+        copyButton01.setOnClickListener(new CopySassyPListener(this));
 
         copyButton02.setOnClickListener(new CopyTextClickListener2(this));
 
@@ -139,7 +139,7 @@ public class sassy extends AppCompatActivity {
     void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         VideoController vc = nativeAd.getVideoController();
 
-        vc.setVideoLifecycleCallbacks(new SassyVideoCallback(this));
+        vc.setVideoLifecycleCallbacks(new SassyAdListener(this));
 
         MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
         ImageView mainImageView = (ImageView) adView.findViewById(R.id.ad_image);

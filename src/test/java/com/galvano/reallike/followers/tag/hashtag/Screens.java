@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import adstandin.AdStandIn;
 
@@ -98,6 +100,37 @@ final class Screens {
     static void assertNativeAdEmpty(Activity activity, int containerId, int cardId) {
         assertEquals(0, ((ViewGroup) activity.findViewById(containerId)).getChildCount());
         assertEquals(View.GONE, activity.findViewById(cardId).getVisibility());
+    }
+
+    /**
+     * The screen's copy buttons, each with the text it pairs with: the i-th text and the i-th button
+     * outside the native ad, in layout order, as the screens look them up.
+     */
+    static List<int[]> copyPairs(Activity activity) {
+        List<View> texts = new ArrayList<>();
+        List<View> buttons = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts, buttons);
+        assertEquals(texts.size(), buttons.size());
+        List<int[]> pairs = new ArrayList<>();
+        for (int i = 0; i < texts.size(); i++) {
+            pairs.add(new int[] {buttons.get(i).getId(), texts.get(i).getId()});
+        }
+        return pairs;
+    }
+
+    private static void collect(View view, List<View> texts, List<View> buttons) {
+        if (view instanceof UnifiedNativeAdView) {
+            return;
+        }
+        if (view instanceof Button) {
+            buttons.add(view);
+        } else if (view instanceof TextView && view.getId() != View.NO_ID) {
+            texts.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts, buttons);
+            }
+        }
     }
 
     static int interstitialsShown() {

@@ -4,18 +4,18 @@ import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
-class CopyLoveListener implements View.OnClickListener {
+class LoveCopyButtonHListener implements View.OnClickListener {
 
     final love owner;
 
-    CopyLoveListener(love owner) {
+    LoveCopyButtonHListener(love owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View v) {
 
-        String text=owner.hashtagTextCa.getText().toString();
+        String text=owner.textViewCa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!text.equals("")){
             ClipData clipData=ClipData.newPlainText("text",text);

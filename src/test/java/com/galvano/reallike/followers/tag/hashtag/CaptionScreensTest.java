@@ -1,0 +1,121 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import static com.galvano.reallike.followers.tag.hashtag.Screens.adsAnswer;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopies;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopiesNothingWhenEmpty;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.copyPairs;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.id;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adstandin.AdStandIn;
+
+/** The caption screens that the captions tab opens. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptionScreensTest {
+
+    /** A caption screen: its close control, its native ad container and the card its ad listener toggles. */
+    private static final class Screen {
+        final Class<? extends Activity> type;
+        final int close;
+        final int adContainer;
+        final int adCard;
+
+        Screen(Class<? extends Activity> type, String close, String adContainer, String adCard) {
+            this.type = type;
+            this.close = id(close);
+            this.adContainer = id(adContainer);
+            this.adCard = adCard == null ? View.NO_ID : id(adCard);
+        }
+    }
+
+    private static List<Screen> screens() {
+        List<Screen> screens = new ArrayList<>();
+        screens.add(new Screen(sad.class, "back_image", "ad_container", "cardView_ad3"));
+        screens.add(new Screen(love.class, "backFromL", "ads_container2", "card_view"));
+        screens.add(new Screen(cute.class, "hashImageView19", "nativeAdContainer", null));
+        screens.add(new Screen(morning.class, "iconmorning", "native_ad_container", "card_view"));
+        screens.add(new Screen(motivation.class, "iconmorning", "native_ad_container", "card_view"));
+        screens.add(new Screen(sassy.class, "backButton", "native_ad_container", "card_view"));
+        return screens;
+    }
+
+    @After
+    public void loadsSucceedAgain() {
+        AdStandIn.failLoads = false;
+    }
+
+    @Test
+    public void everyCopyButtonCopiesTheTextItPairsWith() {
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            List<int[]> pairs = copyPairs(activity);
+            assertFalse(pairs.isEmpty());
+            for (int[] pair : pairs) {
+                assertCopies(activity, pair[0], pair[1], "copied");
+            }
+        }
+    }
+
+    @Test
+    public void emptyTextCopiesNothingAndShowsNoToast() {
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            for (int[] pair : copyPairs(activity)) {
+                assertCopiesNothingWhenEmpty(activity, pair[0], pair[1]);
+            }
+        }
+    }
+
+    @Test
+    public void closeControlClosesScreen() {
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            activity.findViewById(screen.close).performClick();
+            assertTrue(screen.type.getSimpleName(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void nativeAdFillsItsContainer() {
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            adsAnswer();
+            ViewGroup container = activity.findViewById(screen.adContainer);
+            assertEquals(screen.type.getSimpleName(), 1, container.getChildCount());
+            assertTrue(container.getChildAt(0) instanceof UnifiedNativeAdView);
+            if (screen.adCard != View.NO_ID) {
+                assertEquals(View.VISIBLE, activity.findViewById(screen.adCard).getVisibility());
+            }
+        }
+    }
+
+    @Test
+    public void failedNativeAdLeavesContainerEmpty() {
+        AdStandIn.failLoads = true;
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            adsAnswer();
+            assertEquals(0, ((ViewGroup) activity.findViewById(screen.adContainer)).getChildCount());
+            if (screen.adCard != View.NO_ID) {
+                assertEquals(View.GONE, activity.findViewById(screen.adCard).getVisibility());
+            }
+        }
+    }
+}
