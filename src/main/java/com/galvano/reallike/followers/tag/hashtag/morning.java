@@ -56,7 +56,7 @@ public class morning extends AppCompatActivity {
         videoController.setVideoLifecycleCallbacks(new MorningAdCallback(this));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
-        // When the controller's a() is true, the media view carries the content and the image view
+        // When the controller has video content, the media view carries the content and the image view
         // is hidden. Otherwise the image view shows the first entry of f(), so f() needs at least
         // one entry here.
         if (videoController.hasVideoContent()) {
@@ -128,7 +128,7 @@ public class morning extends AppCompatActivity {
     }
 
     public void loadAds(LinearLayout layout) {
-        // All listeners and options go on the builder before a() builds the loader. The last line
+        // All listeners and options go on the builder before build() makes the loader. The last line
         // sends one default request.
         com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, this.getString(R.string.ad_unit_id));
         builder.forUnifiedNativeAd(new MorningNativeAdLoadedListener(this, layout));

@@ -56,7 +56,7 @@ public class motivation extends AppCompatActivity {
         videoController.setVideoLifecycleCallbacks(new AdClosedCallback(this));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
-        // When the controller's a() is true, the media view carries the content and the image view
+        // When the controller has video content, the media view carries the content and the image view
         // is hidden. Otherwise the image view shows the first entry of f(), which must not be
         // empty in that branch.
         if (videoController.hasVideoContent()) {
@@ -127,7 +127,7 @@ public class motivation extends AppCompatActivity {
     }
 
     public void loadAds(LinearLayout layout) {
-        // Every listener and option goes on the builder before a() builds the loader. The final
+        // Every listener and option goes on the builder before build() makes the loader. The final
         // line issues a single default request.
         com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, this.getString(R.string.ad_unit_id));
         builder.forUnifiedNativeAd(new NativeAdLayoutListener(this, layout));
