@@ -15,7 +15,7 @@ class Btn3CopyListener3 implements View.OnClickListener {
     }
 
     /**
-     * Copies labelCa of btn3 as plain text. Empty text is ignored, so the clipboard is never
+     * Copies labelBa of btn3 as plain text. Empty text is ignored, so the clipboard is never
      * overwritten with nothing.
      */
     @Override

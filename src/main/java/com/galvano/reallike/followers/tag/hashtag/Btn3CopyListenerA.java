@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagsLabel1 of the btn3 screen to the clipboard on click.
+ * Copies labelDa of the btn3 screen to the clipboard on click.
  */
 class Btn3CopyListenerA implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.btn3 owner;

@@ -15,7 +15,7 @@ class Btn3HashtagCopyListener implements View.OnClickListener {
     }
 
     /**
-     * Copies labelDa of btn3 as plain text. Empty text is ignored, so the clipboard keeps its
+     * Copies labelCa of btn3 as plain text. Empty text is ignored, so the clipboard keeps its
      * earlier content.
      */
     @Override

@@ -17,7 +17,7 @@ class Btn3LaCopyListener implements View.OnClickListener
     public void onClick(View view)
     {
         String b=activity.labelKa.getText().toString();
-        // An empty labelLa returns early: the clipboard keeps its content and no toast is shown.
+        // An empty labelKa returns early: the clipboard keeps its content and no toast is shown.
         if(b.equals(""))
             return;
         ClipData clipData=ClipData.newPlainText("text",b);

@@ -16,7 +16,7 @@ class Btn3TagCopyListener implements View.OnClickListener
     public void onClick(View view)
     {
         String b=activity.labelJa.getText().toString();
-        // An empty labelKa returns early: the clipboard keeps its content and no toast is shown.
+        // An empty labelJa returns early: the clipboard keeps its content and no toast is shown.
         if(b.equals(""))
             return;
         ClipData clipData=ClipData.newPlainText("text",b);

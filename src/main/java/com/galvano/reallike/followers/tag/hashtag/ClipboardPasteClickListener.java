@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Builds a plain-text clip from girl's hashtagTextTa text and hands it to owner.hashtagTextHa.
+ * Builds a plain-text clip from girl's textViewTa text and hands it to owner.hashtagTextHa.
  */
 class ClipboardPasteClickListener implements View.OnClickListener {
     final girl owner;
@@ -16,12 +16,12 @@ class ClipboardPasteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final String text = owner.hashtagTextTa.getText().toString();
+        final String text = owner.textViewTa.getText().toString();
         // Empty text is skipped, so no clip is set and no toast is shown.
         if(!text.equals(""))
         {
             ClipData clip = android.content.ClipData.newPlainText("text", text);
-            owner.hashtagTextHa.setPrimaryClip(clip);
+            owner.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies secondCaptionText as plain text.
+ * Copies hashtagText21 as plain text.
  */
 class CopyFunnyAltListener implements View.OnClickListener {
     
@@ -17,7 +17,7 @@ class CopyFunnyAltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String captionf = activity.secondCaptionText.getText().toString();
+        String captionf = activity.hashtagText21.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
         if (!captionf.equals("")) {
 // clipboard copier

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies firstCaptionText as plain text.
+ * Copies hashtagText12 as plain text.
  */
 class CopyFunnyListener implements View.OnClickListener {
     
@@ -17,7 +17,7 @@ class CopyFunnyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-		String caption6 = activity.firstCaptionText.getText().toString();
+		String caption6 = activity.hashtagText12.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
         if (!caption6.equals("")) {
             ClipData clip = ClipData.newPlainText("text", caption6);

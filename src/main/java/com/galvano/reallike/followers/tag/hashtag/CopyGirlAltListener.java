@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies secondCaptionText as plain text.
+ * Copies textViewIaLower as plain text.
  */
 class CopyGirlAltListener implements View.OnClickListener {
     
@@ -17,7 +17,7 @@ class CopyGirlAltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String captionf5 = activity.secondCaptionText.getText().toString();
+        String captionf5 = activity.textViewIaLower.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
         if (!captionf5.equals("")) {
             ClipData clip = ClipData.newPlainText("text", captionf5);

@@ -15,7 +15,7 @@ class CopyGirlBaListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        String text=owner.hashtagTextBa.getText().toString();
+        String text=owner.textViewBa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!text.equals("")){
             ClipData clipData=ClipData.newPlainText("text",text);

@@ -14,7 +14,7 @@ class CopyGirlCaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text=owner.hashtagTextCa.getText().toString();
+        String text=owner.textViewCa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!text.equals("")){
             ClipData clipData=ClipData.newPlainText("text",text);

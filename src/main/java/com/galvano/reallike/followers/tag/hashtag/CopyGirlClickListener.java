@@ -13,7 +13,7 @@ class CopyGirlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String cap = activity.hashtagText.getText().toString();
+        String cap = activity.textViewTaLower.getText().toString();
         // Returns early on empty text, so the clipboard keeps its old content and no toast
         // appears.
         if (cap.equals("")) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies firstCaptionText as plain text.
+ * Copies textViewEa as plain text.
  */
 class CopyGirlListener implements View.OnClickListener {
     
@@ -17,7 +17,7 @@ class CopyGirlListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String captionf = activity.firstCaptionText.getText()
+        String captionf = activity.textViewEa.getText()
                 .toString();
         // Empty text is skipped: no clipboard change and no toast.
         if (!captionf.equals("")) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagTextVa of girl to the clipboard. Empty text is skipped, with no toast; otherwise
+ * Copies textViewVa of girl to the clipboard. Empty text is skipped, with no toast; otherwise
  * the toast says "copied".
  */
 class CopyGirlListener2 implements View.OnClickListener {
@@ -18,7 +18,7 @@ class CopyGirlListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String hashtagData = girlScreen.hashtagTextVa.getText().toString();
+        String hashtagData = girlScreen.textViewVa.getText().toString();
 
         if (!hashtagData.equals("")) {
             ClipData crushData = ClipData.newPlainText("text", hashtagData);

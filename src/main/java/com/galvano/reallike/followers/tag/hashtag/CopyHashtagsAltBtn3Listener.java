@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the labelNa text as plain text.
+ * Copies the labelMa text as plain text.
  */
 class CopyHashtagsAltBtn3Listener implements View.OnClickListener {
     

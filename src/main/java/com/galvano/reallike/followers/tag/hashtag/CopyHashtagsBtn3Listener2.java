@@ -12,7 +12,7 @@ class CopyHashtagsBtn3Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String hashtag2=e.labelOa.getText().toString();
-        // An empty labelPa is ignored. Otherwise its text becomes the primary clip, followed by a
+        // An empty labelOa is ignored. Otherwise its text becomes the primary clip, followed by a
         // "Hashtags copied" toast.
         if(!hashtag2.equals("")){
             e.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtag2));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the host's labelOa text to the clipboard.
+ * Copies the host's labelNa text to the clipboard.
  */
 class CopyHashtagsListener2 implements View.OnClickListener
 {

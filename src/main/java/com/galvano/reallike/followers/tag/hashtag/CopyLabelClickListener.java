@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagView8 of sad to the clipboard under label "text".
+ * Copies SADTEXT3 of sad to the clipboard under label "text".
  */
 class CopyLabelClickListener implements View.OnClickListener {
     final sad owner;

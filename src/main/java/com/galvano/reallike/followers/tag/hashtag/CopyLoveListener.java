@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagTextX of love to the clipboard. Empty text is skipped, with no toast; otherwise
+ * Copies textViewX of love to the clipboard. Empty text is skipped, with no toast; otherwise
  * the toast says "copied".
  */
 class CopyLoveListener implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagView10 as plain text.
+ * Copies SADTEXT3HH as plain text.
  */
 class CopySadListener implements View.OnClickListener {
     

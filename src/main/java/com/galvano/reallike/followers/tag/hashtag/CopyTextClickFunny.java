@@ -15,7 +15,7 @@ class CopyTextClickFunny
     @Override
     public void onClick(View view)
     {
-        String text = owner.hashtagTextBa.getText().toString();
+        String text = owner.hashtagText11.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

@@ -15,7 +15,7 @@ class CopyTextClickFunnyDa
     @Override
     public void onClick(View view)
     {
-        String text = owner.hashtagTextDa.getText().toString();
+        String text = owner.hashtagText13.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

@@ -15,7 +15,7 @@ class CopyTextClickFunnyEa
     @Override
     public void onClick(View view)
     {
-        String text = owner.hashtagTextEa.getText().toString();
+        String text = owner.hashtagText14.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

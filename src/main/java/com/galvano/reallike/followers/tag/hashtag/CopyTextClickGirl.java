@@ -15,7 +15,7 @@ class CopyTextClickGirl
     @Override
     public void onClick(View view)
     {
-        String text = owner.hashtagTextOa.getText().toString();
+        String text = owner.textViewOa.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

@@ -15,7 +15,7 @@ class CopyTextClickGirlQa
     @Override
     public void onClick(View view)
     {
-        String text = owner.hashtagTextQa.getText().toString();
+        String text = owner.textViewQa.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

@@ -15,7 +15,7 @@ class CopyTextClickGirlRa
     @Override
     public void onClick(View view)
     {
-        String text = owner.hashtagTextRa.getText().toString();
+        String text = owner.textViewRa.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

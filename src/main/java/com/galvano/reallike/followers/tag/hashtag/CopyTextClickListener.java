@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText1 of girl to the clipboard, labelled "text".
+ * Copies textViewXa of girl to the clipboard, labelled "text".
  */
 class CopyTextClickListener implements View.OnClickListener {
     final girl owner;
@@ -15,7 +15,7 @@ class CopyTextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.captionText1.getText().toString();
+        String textloading = owner.textViewXa.getText().toString();
         // Empty text leaves the clipboard unchanged and shows no toast.
         if (!textloading.equals("")) {
             owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));

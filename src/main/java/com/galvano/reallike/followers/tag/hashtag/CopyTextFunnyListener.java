@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies funny's copyText field to the clipboard, labelled "text".
+ * Copies funny's hashtagText7 field to the clipboard, labelled "text".
  */
 class CopyTextFunnyListener implements View.OnClickListener {
 
@@ -18,9 +18,9 @@ class CopyTextFunnyListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        String copyText1 = screen.copyText.getText().toString();
+        String copyText1 = screen.hashtagText7.getText().toString();
 
-        // An empty copyText leaves the clipboard unchanged and shows no toast.
+        // An empty hashtagText7 leaves the clipboard unchanged and shows no toast.
         if (!copyText1.equals("")) {
             screen.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText1));
             Toast.makeText(screen, "copied", Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies girl's copyText field to the clipboard.
+ * Copies girl's textViewYa field to the clipboard.
  */
 class CopyTextGirlListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ class CopyTextGirlListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        String copyText2 = screen.copyText.getText().toString();
+        String copyText2 = screen.textViewYa.getText().toString();
 
     // Empty text is skipped: nothing is copied and no toast is shown.
     if (!copyText2.equals("")) {

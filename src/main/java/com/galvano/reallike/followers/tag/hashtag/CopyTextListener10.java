@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the host's textViewNa text to the clipboard.
+ * Copies the host's hashtagText23 text to the clipboard.
  */
 class CopyTextListener10 implements View.OnClickListener {
    final funny host;
@@ -16,7 +16,7 @@ class CopyTextListener10 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontextf = host.textViewNa.getText().toString();
+       String captiontextf = host.hashtagText23.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
        if (!captiontextf.equals("")) {
            host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontextf));

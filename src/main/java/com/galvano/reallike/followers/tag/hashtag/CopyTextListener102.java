@@ -12,7 +12,7 @@ class CopyTextListener102 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = girl.captionText2.getText().toString();
+        String text = girl.textViewZa.getText().toString();
 
         // An empty caption is ignored: the clipboard is not replaced and no toast appears.
         if (!text.equals("")) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the host's hashtagView1 text to the clipboard.
+ * Copies the host's sadheartCText text to the clipboard.
  */
 class CopyTextListener12 implements View.OnClickListener {
    final sad host;

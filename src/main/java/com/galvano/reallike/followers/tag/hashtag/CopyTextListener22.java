@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of hashtagTextUa on girl to the clipboard at click time.
+ * Copies the current text of textViewUa on girl to the clipboard at click time.
  */
 class CopyTextListener22 implements View.OnClickListener {
     final girl activity;
@@ -16,7 +16,7 @@ class CopyTextListener22 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textCopied = activity.hashtagTextUa.getText().toString();
+        String textCopied = activity.textViewUa.getText().toString();
         // An empty view leaves the clipboard unchanged and shows no toast.
         if(!textCopied.equals("")) {
             activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textCopied));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the host's textViewMa text to the clipboard.
+ * Copies the host's hashtagText22 text to the clipboard.
  */
 class CopyTextListener3 implements View.OnClickListener
 {
@@ -18,7 +18,7 @@ class CopyTextListener3 implements View.OnClickListener
 
     public void onClick(View view)
     {
-        String string = this.host.textViewMa.getText().toString();
+        String string = this.host.hashtagText22.getText().toString();
         // Empty text leaves the clipboard unchanged and shows no toast.
         if (!string.equals(""))
         {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of hashtagTextV on love to the clipboard at click time.
+ * Copies the current text of textViewV on love to the clipboard at click time.
  */
 class CopyTextListener32 implements View.OnClickListener {
     final love activity;

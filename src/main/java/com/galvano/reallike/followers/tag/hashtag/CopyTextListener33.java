@@ -12,7 +12,7 @@ class CopyTextListener33 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = girl.captionText1.getText().toString();
+        String text = girl.textViewJaLower.getText().toString();
 
         // When the caption is empty, the clipboard is not replaced and no toast appears.
         if (!text.equals("")) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the host's bodyView text to the clipboard, like the other copy listeners.
+ * Copies the host's sadheartC1Text text to the clipboard, like the other copy listeners.
  */
 class CopyTextListener5 implements View.OnClickListener
 {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagView9 of sad to the clipboard under label "text".
+ * Copies SADTEXT3C1 of sad to the clipboard under label "text".
  */
 class CopyTextMClickListener implements View.OnClickListener {
     final sad owner;
@@ -16,7 +16,7 @@ class CopyTextMClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String textloading = owner.SADTEXT3C1.getText().toString();
-        // Empty hashtagView9 leaves the clipboard unchanged, no toast.
+        // Empty SADTEXT3C1 leaves the clipboard unchanged, no toast.
         if (!textloading.equals("")) {
             owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();

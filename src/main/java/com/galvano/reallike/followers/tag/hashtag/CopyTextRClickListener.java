@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText of friendship to the clipboard under label "text".
+ * Copies hashtagText10 of friendship to the clipboard under label "text".
  */
 class CopyTextRClickListener implements View.OnClickListener {
     final friendship owner;
@@ -15,8 +15,8 @@ class CopyTextRClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.captionText.getText().toString();
-        // With empty captionText nothing is copied and no toast shows.
+        String textloading = owner.hashtagText10.getText().toString();
+        // With empty hashtagText10 nothing is copied and no toast shows.
         if (!textloading.equals("")) {
             owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();

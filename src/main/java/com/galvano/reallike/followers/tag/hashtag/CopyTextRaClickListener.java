@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText2 of girl to the clipboard under label "text".
+ * Copies textViewKaLower of girl to the clipboard under label "text".
  */
 class CopyTextRaClickListener implements View.OnClickListener {
     final girl owner;
@@ -15,8 +15,8 @@ class CopyTextRaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.captionText2.getText().toString();
-        // With empty captionText2 nothing is copied and no toast shows.
+        String textloading = owner.textViewKaLower.getText().toString();
+        // With empty textViewKaLower nothing is copied and no toast shows.
         if (!textloading.equals("")) {
             owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 // Shows the native ad card when an ad loads and hides it on failure.
-class FunnyAdCallback extends com.google.android.gms.ads.b_2
+class FunnyAdCallback extends com.google.android.gms.ads.AdListener
 {
     final funny activity;
 
@@ -15,8 +15,8 @@ class FunnyAdCallback extends com.google.android.gms.ads.b_2
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
 
 
         // The card is looked up again on each callback, so both paths act on the view currently in
@@ -27,7 +27,7 @@ class FunnyAdCallback extends com.google.android.gms.ads.b_2
     }
 
     @Override
-    public void a(int i)
+    public void onAdFailedToLoad(int i)
     {
         CardView cardView = (CardView) activity.findViewById( R.id.cardview11);
         // GONE rather than INVISIBLE, so the card also gives up its layout space.

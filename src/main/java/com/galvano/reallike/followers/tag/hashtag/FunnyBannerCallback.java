@@ -1,6 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-class FunnyBannerCallback extends com.google.android.gms.ads.m_2.a_2
+class FunnyBannerCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
 {
     final funny activity;
     FunnyBannerCallback(funny funny)
@@ -12,9 +12,9 @@ class FunnyBannerCallback extends com.google.android.gms.ads.m_2.a_2
      * Only defers to the base implementation; funny itself is not touched here.
      */
     @Override
-    public void a()
+    public void onVideoEnd()
     {
-        super.a();
+        super.onVideoEnd();
 
     }
 }

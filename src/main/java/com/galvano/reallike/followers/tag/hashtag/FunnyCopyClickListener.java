@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies funny's hashtagTextHa text to the clipboard as plain text labelled "text".
+ * Copies funny's hashtagText17 text to the clipboard as plain text labelled "text".
  */
 class FunnyCopyClickListener implements View.OnClickListener {
     final funny owner;
@@ -16,7 +16,7 @@ class FunnyCopyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final String text = owner.hashtagTextHa.getText().toString();
+        final String text = owner.hashtagText17.getText().toString();
         // Empty text leaves the clipboard unchanged and shows no toast.
         if(!text.equals(""))
         {

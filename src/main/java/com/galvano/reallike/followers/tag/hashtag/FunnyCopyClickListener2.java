@@ -13,7 +13,7 @@ class FunnyCopyClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = activity.hashtagTextRa.getText().toString();
+        String text = activity.hashtagText27.getText().toString();
 
         // An empty field is skipped, so the clipboard keeps its previous content and no toast is
         // shown.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the hashtagTextT text to the clipboard. Empty text leaves the clipboard unchanged and
+ * Copies the hashtagText3 text to the clipboard. Empty text leaves the clipboard unchanged and
  * shows no toast.
  */
 class FunnyCopyClickListener3 implements View.OnClickListener{
@@ -17,7 +17,7 @@ class FunnyCopyClickListener3 implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        String textCopy = this.owner.hashtagTextT.getText().toString();
+        String textCopy = this.owner.hashtagText3.getText().toString();
         if (!textCopy.equals("")) {
             this.owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textCopy));
             Toast.makeText(this.owner, "copied", Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the hashtagTextU text to the clipboard. Empty text leaves the clipboard unchanged and
+ * Copies the hashtagText4 text to the clipboard. Empty text leaves the clipboard unchanged and
  * shows no toast.
  */
 class FunnyCopyClickListenerTwo implements View.OnClickListener{
@@ -17,7 +17,7 @@ class FunnyCopyClickListenerTwo implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        String textCopy = this.owner.hashtagTextU.getText().toString();
+        String textCopy = this.owner.hashtagText4.getText().toString();
         if (!textCopy.equals("")) {
             this.owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textCopy));
             Toast.makeText(this.owner, "copied", Toast.LENGTH_SHORT).show();

@@ -13,7 +13,7 @@ class FunnyCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.funnyText1.getText().toString();
+        String s = host.hashtagText18.getText().toString();
         // Nothing is copied from an empty view, so the clipboard keeps whatever it held before
         // this click.
         if (!s.equals("")) {

@@ -15,7 +15,7 @@ class FunnyCopyListener2 implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.hashtagText.getText().toString();
+        String b=activity.hashtagText1.getText().toString();
         // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
         // only after a real copy.
         if(!b.equals(""))

@@ -14,7 +14,7 @@ class FunnyCopyListener22 implements View.OnClickListener {
 
  @Override
  public void onClick(View v) {
-  String text = activity.hashtagText2.getText().toString();
+  String text = activity.hashtagText6.getText().toString();
   // Empty text is ignored, so the clipboard is not overwritten with nothing and no toast appears.
   if (!text.equals("")) {
    activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of captionText1 to the clipboard when clicked.
+ * Copies the current text of hashtagText24 to the clipboard when clicked.
  */
 class FunnyCopyListener3
         implements View.OnClickListener {
@@ -19,7 +19,7 @@ class FunnyCopyListener3
     @Override
     public void onClick(View view) {
 
-        String textVtoCopy = activity.captionText1.getText().toString();
+        String textVtoCopy = activity.hashtagText24.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!textVtoCopy.equals("")) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies funny's hashtagText to the clipboard when clicked.
+ * Copies funny's hashtagText2 to the clipboard when clicked.
  */
 class FunnyCopyListener4 implements View.OnClickListener {
     final funny owner;
@@ -16,7 +16,7 @@ class FunnyCopyListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String text = this.owner.hashtagText.getText().toString();
+        String text = this.owner.hashtagText2.getText().toString();
         // Empty text leaves the clipboard unchanged and shows no toast.
         if (!text.equals("")) {
             this.owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

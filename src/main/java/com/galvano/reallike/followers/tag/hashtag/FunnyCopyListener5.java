@@ -14,7 +14,7 @@ class FunnyCopyListener5 implements View.OnClickListener {
 
  @Override
  public void onClick(View v) {
-  String text = activity.hashtagText1.getText().toString();
+  String text = activity.hashtagText5.getText().toString();
   // Empty text is ignored, so the clipboard is not overwritten with nothing and no toast appears.
   if (!text.equals("")) {
    activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

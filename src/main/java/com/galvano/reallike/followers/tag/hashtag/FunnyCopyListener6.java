@@ -15,12 +15,12 @@ class FunnyCopyListener6 implements View.OnClickListener {
     }
 
     /**
-     * Copies hashtagText of funny as plain text. Empty text is ignored, so the clipboard keeps its
+     * Copies hashtagText8 of funny as plain text. Empty text is ignored, so the clipboard keeps its
      * earlier content.
      */
     @Override
     public void onClick(View view) {
-        String hashtagString = funny.hashtagText.getText().toString();
+        String hashtagString = funny.hashtagText8.getText().toString();
         if (!hashtagString.equals("")) {
             ClipData clipData = ClipData.newPlainText("text", hashtagString);
             // Set it as primary clip data for the hashtagsClipboard manager

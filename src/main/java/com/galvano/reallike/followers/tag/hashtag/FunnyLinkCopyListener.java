@@ -13,7 +13,7 @@ class FunnyLinkCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.funnyText3.getText().toString();
+        String s = host.hashtagText20.getText().toString();
         // An empty view copies nothing, and the clipboard keeps its earlier content.
         if (!s.equals("")) {
             ClipData clip = ClipData.newPlainText("text", s);

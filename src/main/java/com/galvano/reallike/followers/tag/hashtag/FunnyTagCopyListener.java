@@ -13,7 +13,7 @@ class FunnyTagCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.funnyText2.getText().toString();
+        String s = host.hashtagText19.getText().toString();
         // Empty text copies nothing, and the previous clipboard content stays in place.
         if (!s.equals("")) {
             ClipData clip = ClipData.newPlainText("text", s);

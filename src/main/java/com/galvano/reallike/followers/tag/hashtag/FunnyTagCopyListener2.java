@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of captionText2 to the clipboard when clicked.
+ * Copies the current text of hashtagText25 to the clipboard when clicked.
  */
 class FunnyTagCopyListener2
         implements View.OnClickListener {
@@ -19,7 +19,7 @@ class FunnyTagCopyListener2
     @Override
     public void onClick(View view) {
 
-        String textVtoCopy = activity.captionText2.getText().toString();
+        String textVtoCopy = activity.hashtagText25.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!textVtoCopy.equals("")) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of captionText3 to the clipboard when clicked.
+ * Copies the current text of hashtagText26 to the clipboard when clicked.
  */
 class FunnyThirdCopyListener
         implements View.OnClickListener {
@@ -19,7 +19,7 @@ class FunnyThirdCopyListener
     @Override
     public void onClick(View view) {
 
-        String textVtoCopy = activity.captionText3.getText().toString();
+        String textVtoCopy = activity.hashtagText26.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!textVtoCopy.equals("")) {
 

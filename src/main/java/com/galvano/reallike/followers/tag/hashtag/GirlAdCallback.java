@@ -1,9 +1,9 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
 /**
- * The override of a() only calls super and adds no behaviour of its own.
+ * The override of onVideoEnd() only calls super and adds no behaviour of its own.
  */
-class GirlAdCallback extends com.google.android.gms.ads.m_2.a_2 {
+class GirlAdCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final girl host;
 
     GirlAdCallback(girl girl) {
@@ -11,7 +11,7 @@ class GirlAdCallback extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-class GirlAdListener extends com.google.android.gms.ads.b_2 {
+class GirlAdListener extends com.google.android.gms.ads.AdListener {
     final girl host;
 
     GirlAdListener(girl girl) {
@@ -13,17 +13,17 @@ class GirlAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a(int i) {
-        // On a(int) the showadmob card is hidden and the int is logged. On d() the card is shown
-        // again after super.d().
+    public void onAdFailedToLoad(int i) {
+        // On onAdFailedToLoad(int) the showadmob card is hidden and the int is logged. On onAdLoaded() the card is shown
+        // again after super.onAdLoaded().
         CardView b = host.findViewById(R.id.showadmob);
         b.setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + i);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView r = host.findViewById(R.id.showadmob);
         r.setVisibility(View.VISIBLE);
     }

@@ -14,7 +14,7 @@ class GirlAltCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String b=activity.hashtagTextWa.getText().toString();
+        String b=activity.textViewWa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
         // only after a real copy.
         if(!b.equals("")){

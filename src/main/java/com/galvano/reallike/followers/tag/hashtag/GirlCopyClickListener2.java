@@ -13,7 +13,7 @@ class GirlCopyClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = activity.hashtagTextIa.getText().toString();
+        String text = activity.textViewIa.getText().toString();
 
         // An empty field is skipped, so the clipboard keeps its previous content and no toast is
         // shown.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the hashtagTextFa text to the clipboard. Empty text leaves the clipboard unchanged and
+ * Copies the textViewFa text to the clipboard. Empty text leaves the clipboard unchanged and
  * shows no toast.
  */
 class GirlCopyClickListener3 implements View.OnClickListener{
@@ -17,7 +17,7 @@ class GirlCopyClickListener3 implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        String textCopy = this.owner.hashtagTextFa.getText().toString();
+        String textCopy = this.owner.textViewFa.getText().toString();
         if (!textCopy.equals("")) {
             this.owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textCopy));
             Toast.makeText(this.owner, "copied", Toast.LENGTH_SHORT).show();

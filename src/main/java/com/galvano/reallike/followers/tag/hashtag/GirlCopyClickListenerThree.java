@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the hashtagTextHa text to the clipboard. Empty text leaves the clipboard unchanged and
+ * Copies the textViewHa text to the clipboard. Empty text leaves the clipboard unchanged and
  * shows no toast.
  */
 class GirlCopyClickListenerThree implements View.OnClickListener{
@@ -17,7 +17,7 @@ class GirlCopyClickListenerThree implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        String textCopy = this.owner.hashtagTextHa.getText().toString();
+        String textCopy = this.owner.textViewHa.getText().toString();
         if (!textCopy.equals("")) {
             this.owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textCopy));
             Toast.makeText(this.owner, "copied", Toast.LENGTH_SHORT).show();

@@ -14,7 +14,7 @@ class GirlCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String b= activity.hashtagTextPa.getText().toString();
+        String b= activity.textViewPa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
         // only after a real copy.
         if(!b.equals("")){

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies girlText1 to the clipboard.
+ * Copies textViewMaLower to the clipboard.
  */
 class GirlCopyListener1 implements View.OnClickListener {
     final girl host;
@@ -16,7 +16,7 @@ class GirlCopyListener1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.girlText1.getText().toString();
+        String s = host.textViewMaLower.getText().toString();
         // An empty view is skipped with no toast; any other text replaces the primary clip.
         if (!s.equals("")) {
             host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));

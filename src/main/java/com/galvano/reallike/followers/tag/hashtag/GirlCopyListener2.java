@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies girlText2 to the clipboard.
+ * Copies textViewNaLower to the clipboard.
  */
 class GirlCopyListener2 implements View.OnClickListener {
     final girl host;
@@ -16,7 +16,7 @@ class GirlCopyListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.girlText2.getText().toString();
+        String s = host.textViewNaLower.getText().toString();
         // An empty view is ignored with no toast; any other text overwrites the primary clip.
         if (!s.equals("")) {
             host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies girlText3 to the clipboard.
+ * Copies textViewPaLower to the clipboard.
  */
 class GirlCopyListener3 implements View.OnClickListener {
     final girl host;
@@ -16,7 +16,7 @@ class GirlCopyListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.girlText3.getText().toString();
+        String s = host.textViewPaLower.getText().toString();
         // An empty view is skipped with no toast; otherwise the primary clip is overwritten.
         if (!s.equals("")) {
             host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));

@@ -14,7 +14,7 @@ class GirlCopyListener4 implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        String text = activity.hashtagText1.getText().toString();
+        String text = activity.textViewQaLower.getText().toString();
 
         // Empty text is skipped, so the clipboard keeps its previous content and no toast appears.
         if (!text.equals("")) {

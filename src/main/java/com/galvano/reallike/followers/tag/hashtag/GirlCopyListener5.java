@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
-// Copy hashtagTextOa into the clipboard.
+// Copy textViewRaLower into the clipboard.
 class GirlCopyListener5 implements View.OnClickListener {
     /**
      * Keeps the girl activity that owns the view, the clipboard and the toast context.
@@ -17,7 +17,7 @@ class GirlCopyListener5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String hashtagText = girl.hashtagTextOa.getText().toString();
+        String hashtagText = girl.textViewRaLower.getText().toString();
         // Copies only non-empty text, so the clipboard is never overwritten with nothing.
         if (!hashtagText.equals("")) {
             girl.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtagText));

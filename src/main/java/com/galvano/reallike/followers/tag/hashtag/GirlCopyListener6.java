@@ -22,7 +22,7 @@ class GirlCopyListener6
     @Override
     public void onClick(View view)
     {
-        String text = activity.captionText.getText().toString();
+        String text = activity.textViewSaLower.getText().toString();
         if (!text.equals(""))
         {
             activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

@@ -14,7 +14,7 @@ class GirlCopyListener7 implements View.OnClickListener {
 
  @Override
  public void onClick(View v) {
-  String text = activity.hashtagText1.getText().toString();
+  String text = activity.textViewUaLower.getText().toString();
   // Copies only when the view holds text; an empty view changes nothing and shows no toast.
   if (!text.equals("")) {
    activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

@@ -15,12 +15,12 @@ class GirlCopyListener8 implements View.OnClickListener {
     }
 
     /**
-     * Copies hashtagText of girl as plain text. Empty text is ignored, so the clipboard keeps its
+     * Copies textViewVaLower of girl as plain text. Empty text is ignored, so the clipboard keeps its
      * earlier content.
      */
     @Override
     public void onClick(View view) {
-        String hashtagString = girl.hashtagText.getText().toString();
+        String hashtagString = girl.textViewVaLower.getText().toString();
         if (!hashtagString.equals("")) {
             ClipData clipData = ClipData.newPlainText("text", hashtagString);
             // Set it as primary clip data for the hashtagsClipboard manager

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
-// Alternative copy action for hashtagTextPa.
+// Alternative copy action for textViewWaLower.
 class GirlCopyListenerAlt implements View.OnClickListener {
     /**
      * Keeps the girl activity that owns the view, the clipboard and the toast context.
@@ -17,7 +17,7 @@ class GirlCopyListenerAlt implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String hashtagText = girl.hashtagTextPa.getText().toString();
+        String hashtagText = girl.textViewWaLower.getText().toString();
         // Copies only non-empty text, so the clipboard is never overwritten with nothing or
         // toasted.
         if (!hashtagText.equals("")) {

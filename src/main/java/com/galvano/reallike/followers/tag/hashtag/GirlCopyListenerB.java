@@ -14,7 +14,7 @@ class GirlCopyListenerB implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        String text = activity.hashtagText2.getText().toString();
+        String text = activity.textViewXaLower.getText().toString();
 
         // Empty text is skipped, so the clipboard keeps its previous content and no toast appears.
         if (!text.equals("")) {

@@ -19,7 +19,7 @@ class GirlNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLis
         // Inflating with a null parent leaves the view unattached until addView below. Root layout
         // params from the XML are not applied.
         UnifiedNativeAdView u = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        activity.populateUnifiedNativeAdView(nativeAd, u);
+        activity.populateNativeAdView(nativeAd, u);
         // Clearing first keeps only the newest ad in the container, so repeated loads never stack
         // views.
         container.removeAllViews();

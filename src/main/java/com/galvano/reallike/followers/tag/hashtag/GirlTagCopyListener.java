@@ -16,7 +16,7 @@ class GirlTagCopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b= activity.hashtagTextVa.getText().toString();
+        String b= activity.textViewJa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
         // only after a real copy.
         if(!b.equals("")){

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the girl activity's hashtagText to the clipboard when clicked.
+ * Copies the girl activity's textViewKa to the clipboard when clicked.
  */
 class HashtagCopyClickListener2 implements View.OnClickListener {
     final girl owner;
@@ -16,7 +16,7 @@ class HashtagCopyClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String text = this.owner.hashtagText.getText().toString();
+        String text = this.owner.textViewKa.getText().toString();
         // Empty text copies nothing and shows no toast.
         if (!text.equals("")) {
             this.owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText1 of the funny screen to the clipboard when its button is clicked.
+ * Copies hashtagText9 of the funny screen to the clipboard when its button is clicked.
  */
 class HashtagEditorCopyListener implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.funny owner;
@@ -16,7 +16,7 @@ class HashtagEditorCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.captionText1.getText().toString();
+        String text = owner.hashtagText9.getText().toString();
         // An empty caption is skipped, so the clipboard keeps its old content and no toast
         // appears.
         if (!text.equals("")) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText2 of the funny screen to the clipboard on click.
+ * Copies hashtagText10 of the funny screen to the clipboard on click.
  */
 class HashtagEditorCopyListenerB implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.funny owner;
@@ -16,7 +16,7 @@ class HashtagEditorCopyListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.captionText2.getText().toString();
+        String text = owner.hashtagText10.getText().toString();
         // An empty caption is skipped, so the clipboard keeps its old content and no toast
         // appears.
         if (!text.equals("")) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText1 of the girl screen to the clipboard when its button is clicked.
+ * Copies textViewLa of the girl screen to the clipboard when its button is clicked.
  */
 class HashtagListCopyListener implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.girl owner;
@@ -16,7 +16,7 @@ class HashtagListCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.captionText1.getText().toString();
+        String text = owner.textViewLa.getText().toString();
         // Empty text copies nothing and shows no toast, so the previous clipboard content stays.
         if (!text.equals("")) {
             ClipData c = ClipData.newPlainText("text", text);

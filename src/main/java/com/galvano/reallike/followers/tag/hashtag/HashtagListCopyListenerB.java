@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText2 of the girl screen to the clipboard on click.
+ * Copies textViewMa of the girl screen to the clipboard on click.
  */
 class HashtagListCopyListenerB implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.girl owner;
@@ -16,7 +16,7 @@ class HashtagListCopyListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.captionText2.getText().toString();
+        String text = owner.textViewMa.getText().toString();
         // Empty text copies nothing and shows no toast, so the previous clipboard content stays.
         if (!text.equals("")) {
             ClipData c = ClipData.newPlainText("text", text);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText3 of the girl screen to the clipboard on click.
+ * Copies textViewNa of the girl screen to the clipboard on click.
  */
 class HashtagListCopyListenerC implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.girl owner;
@@ -16,7 +16,7 @@ class HashtagListCopyListenerC implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.captionText3.getText().toString();
+        String text = owner.textViewNa.getText().toString();
         // Empty text copies nothing and shows no toast, so the previous clipboard content stays.
         if (!text.equals("")) {
             ClipData c = ClipData.newPlainText("text", text);

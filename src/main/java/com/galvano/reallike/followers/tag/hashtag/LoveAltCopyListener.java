@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of captionText3 to the clipboard when clicked.
+ * Copies the current text of textViewO to the clipboard when clicked.
  */
 class LoveAltCopyListener
         implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of captionText1 to the clipboard when clicked.
+ * Copies the current text of textViewM to the clipboard when clicked.
  */
 class LoveCopyListener
         implements View.OnClickListener {

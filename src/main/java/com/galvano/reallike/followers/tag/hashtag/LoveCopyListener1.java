@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies loveText1 to the clipboard.
+ * Copies textViewP to the clipboard.
  */
 class LoveCopyListener1 implements View.OnClickListener {
     final love host;

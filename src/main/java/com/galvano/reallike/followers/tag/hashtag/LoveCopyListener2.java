@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies loveText2 to the clipboard.
+ * Copies textViewQ to the clipboard.
  */
 class LoveCopyListener2 implements View.OnClickListener {
     final love host;

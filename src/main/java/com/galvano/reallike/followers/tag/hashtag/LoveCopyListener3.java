@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies loveText3 to the clipboard.
+ * Copies textViewR to the clipboard.
  */
 class LoveCopyListener3 implements View.OnClickListener {
     final love host;

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
-// Copy hashtagTextU into the clipboard.
+// Copy textViewU into the clipboard.
 class LoveCopyListener5 implements View.OnClickListener {
     /**
      * Keeps the love activity that owns the view, the clipboard and the toast context.

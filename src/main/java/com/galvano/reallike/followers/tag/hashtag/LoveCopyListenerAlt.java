@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
-// Copy hashtagTextW into the clipboard.
+// Copy textViewW into the clipboard.
 class LoveCopyListenerAlt implements View.OnClickListener {
     /**
      * Keeps the love activity that owns the view, the clipboard and the toast context.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of captionText2 to the clipboard when clicked.
+ * Copies the current text of textViewN to the clipboard when clicked.
  */
 class LoveTagCopyListener
         implements View.OnClickListener {

@@ -25,7 +25,7 @@ class NativeAdLoadedListener3
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd)
     {
         UnifiedNativeAdView unifiednativeadview = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(0x7f0c0052, null);
-        friendship.access$000(activity, nativeAd, unifiednativeadview);
+        activity.populateAdView(nativeAd, unifiednativeadview);
         // Clearing first means a later load replaces an earlier ad instead of stacking under it.
         adContainer.removeAllViews();
         adContainer.addView(unifiednativeadview);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of hashtagView2 to the clipboard when clicked.
+ * Copies the current text of sadhandhandCText to the clipboard when clicked.
  */
 class SadCopyListener
         implements View.OnClickListener {

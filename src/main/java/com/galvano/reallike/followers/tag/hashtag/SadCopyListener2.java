@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies titleView from sad to the clipboard.
+ * Copies SADTEXT1 from sad to the clipboard.
  */
 class SadCopyListener2 implements View.OnClickListener {
     final sad host;

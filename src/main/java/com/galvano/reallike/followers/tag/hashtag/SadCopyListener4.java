@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
-// Alternative copy action for hashtagView6.
+// Alternative copy action for SADTEXT2C1.
 class SadCopyListener4 implements View.OnClickListener {
     /**
      * Keeps the sad activity that owns the view, the clipboard and the toast context.

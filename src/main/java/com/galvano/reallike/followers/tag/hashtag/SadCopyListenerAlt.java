@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
-// Copy hashtagView7 into the clipboard.
+// Copy SADTEXT2HH into the clipboard.
 class SadCopyListenerAlt implements View.OnClickListener {
     /**
      * Keeps the sad activity that owns the view, the clipboard and the toast context.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies funny's hashtagTextGa text to the clipboard as plain text labelled "text".
+ * Copies funny's hashtagText16 text to the clipboard as plain text labelled "text".
  */
 class TagsCopyClickListener implements View.OnClickListener {
     final funny owner;
@@ -16,7 +16,7 @@ class TagsCopyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final String text = owner.hashtagTextGa.getText().toString();
+        final String text = owner.hashtagText16.getText().toString();
         // Empty text leaves the clipboard unchanged and shows no toast.
         if(!text.equals(""))
         {

@@ -136,7 +136,7 @@ public class funny extends AppCompatActivity {
         copyButton23.setOnClickListener(new CopyTextListener10(this));
         copyButton24.setOnClickListener(new FunnyCopyListener3(this));
         copyButton25.setOnClickListener(new FunnyTagCopyListener2(this));
-        copyButton26.setOnClickListener(new FunnyQaCopyListener(this));
+        copyButton26.setOnClickListener(new FunnyThirdCopyListener(this));
         copyButton27.setOnClickListener(new FunnyCopyClickListener2(this));
 
         copyButton2.setOnClickListener(new FunnyCopyListener4(this));
@@ -151,7 +151,7 @@ public class funny extends AppCompatActivity {
         copyButton11.setOnClickListener(new CopyTextClickFunny(this));
         copyButton13.setOnClickListener(new CopyTextClickFunnyDa(this));
         copyButton14.setOnClickListener(new CopyTextClickFunnyEa(this));
-        copyButton15.setOnClickListener(new HashtagCopyListener(this));
+        copyButton15.setOnClickListener(new FunnyHashtagCopyListener(this));
         copyButton16.setOnClickListener(new TagsCopyClickListener(this));
         copyButton17.setOnClickListener(new FunnyCopyClickListener(this));
         copyButton18.setOnClickListener(new FunnyCopyListener(this));
@@ -165,21 +165,21 @@ public class funny extends AppCompatActivity {
      */
     public void loadAd(LinearLayout linearLayout) {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.funnyAd));
-        builder.a(new FunnyNativeAdLoadedListener(this, linearLayout));
+        builder.forUnifiedNativeAd(new FunnyNativeAdLoadedListener(this, linearLayout));
 
-        VideoOptions videoOptions = new VideoOptions.Builder().a();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder()
                 .setVideoOptions(videoOptions)
-                .a();
+                .build();
 
         // Options are applied to the builder before the loader is built below.
         builder.withNativeAdOptions(adOptions);
 
-        AdLoader adLoader = builder.a(new FunnyAdCallback(this))
-                .a();
+        AdLoader adLoader = builder.withAdListener(new FunnyAdCallback(this))
+                .build();
         // Each call to loadAd starts a new request.
-        adLoader.loadAd(new AdRequest.Builder().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -188,17 +188,17 @@ public class funny extends AppCompatActivity {
      * since a missing view comes back null and the casts and visibility calls below would then
      * throw.
      */
-    private void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        VideoController vc = nativeAd.j();
+    void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        VideoController vc = nativeAd.getVideoController();
 
-        vc.a(new FunnyBannerCallback(this));
+        vc.setVideoLifecycleCallbacks(new FunnyBannerCallback(this));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
         // Show the video when the ad has one, otherwise its first image.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             // Exactly one of mediaView and mainImageView stays visible, because each branch
             // registers one view and hides the other with GONE.
             adView.setMediaView(mediaView);
@@ -207,8 +207,8 @@ public class funny extends AppCompatActivity {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Needs at least one image, since index 0 must exist.
-            NativeAd.Image images = (NativeAd.Image) nativeAd.f().get(0);
-            mainImageView.setImageDrawable(images.a());
+            NativeAd.Image images = (NativeAd.Image) nativeAd.getImages().get(0);
+            mainImageView.setImageDrawable(images.getDrawable());
         }
 
         // Register the asset views with the ad view.
@@ -222,21 +222,21 @@ public class funny extends AppCompatActivity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ( (TextView)adView.getHeadlineView()).setText(nativeAd.d());
-       ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ( (Button)adView.getCallToActionView()).setText(nativeAd.c());
+        ( (TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
+       ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ( (Button)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // Headline, body and call to action are filled without null checks. The icon collapses
         // with GONE when absent, while the assets below use INVISIBLE and keep their slot.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable( nativeAd.e().a());
+            ((ImageView) adView.getIconView()).setImageDrawable( nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
         // Missing optional assets are hidden.
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             // INVISIBLE rather than GONE, so the slot keeps its size and neighbouring views do not
             // shift.
             adView.getPriceView().setVisibility(View.INVISIBLE);
@@ -245,27 +245,27 @@ public class funny extends AppCompatActivity {
             // Visibility is set explicitly, so a view hidden earlier shows again when this asset
             // is present.
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a()== null) {
+        if (nativeAd.getAdvertiser()== null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

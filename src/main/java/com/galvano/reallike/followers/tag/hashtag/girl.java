@@ -180,56 +180,56 @@ public class girl extends AppCompatActivity
 
         // Listeners receive the activity itself, both to read its fields and to use it as the
         // toast Context.
-        backButton.setOnClickListener(new BackClickListener(this));
+        backButton.setOnClickListener(new FinishHashtagDetailClickListener(this));
 
 
 
         // Pairings are one to one, but button letters do not match text letters. For example,
         // buttonF copies textViewYaLower and buttonG copies textViewZaLower.
-        buttonPLower.setOnClickListener(new CopyGirl2(this));
-        buttonA.setOnClickListener(new CopyGirlHashtagList(this));
-        buttonL.setOnClickListener(new CopyGirl(this));
-        buttonW.setOnClickListener(new CopyGirlw(this));
-        buttonCa.setOnClickListener(new CopyGirlcau(this));
-        buttonDa.setOnClickListener(new CopyGirlda(this));
-        buttonEa.setOnClickListener(new CopyGirlea(this));
-        buttonFa.setOnClickListener(new CopyGirlfa(this));
-        buttonGa.setOnClickListener(new CopyGirlga(this));
-        buttonQLower.setOnClickListener(new CopyGirlava(this));
-        buttonRLower.setOnClickListener(new CopyGirlvaw(this));
-        buttonSLower.setOnClickListener(new CopyGirlux(this));
-        buttonTLower.setOnClickListener(new CopyGirlzaa(this));
-        buttonULower.setOnClickListener(new CopyGirlza(this));
-        buttonVLower.setOnClickListener(new CopyGirlwa(this));
-        buttonWLower.setOnClickListener(new CopyGirlxwa(this));
-        buttonXLower.setOnClickListener(new CopyGirlwb(this));
-        buttonYLower.setOnClickListener(new CopyGirlwz(this));
-        buttonZLower.setOnClickListener(new CopyGirlwaw(this));
-        buttonB.setOnClickListener(new CopyGirlAlter2(this));
-        buttonC.setOnClickListener(new CopyGirloo(this));
-        buttonD.setOnClickListener(new CopyGirlAlter3(this));
-        buttonE.setOnClickListener(new CopyGiraa(this));
+        buttonPLower.setOnClickListener(new CopyGirlAltListener(this));
+        buttonA.setOnClickListener(new CopyGirlClickListener(this));
+        buttonL.setOnClickListener(new CopyGirlListener(this));
+        buttonW.setOnClickListener(new GirlCopyListener(this));
+        buttonCa.setOnClickListener(new CopyGirlListener2(this));
+        buttonDa.setOnClickListener(new GirlAltCopyListener(this));
+        buttonEa.setOnClickListener(new CopyTextClickListener(this));
+        buttonFa.setOnClickListener(new CopyTextGirlListener(this));
+        buttonGa.setOnClickListener(new CopyTextListener102(this));
+        buttonQLower.setOnClickListener(new CopyTextListener33(this));
+        buttonRLower.setOnClickListener(new CopyTextRaClickListener(this));
+        buttonSLower.setOnClickListener(new GirlCopyClickListener(this));
+        buttonTLower.setOnClickListener(new GirlCopyListener1(this));
+        buttonULower.setOnClickListener(new GirlCopyListener2(this));
+        buttonVLower.setOnClickListener(new GirlCopyListener22(this));
+        buttonWLower.setOnClickListener(new GirlCopyListener3(this));
+        buttonXLower.setOnClickListener(new GirlCopyListener4(this));
+        buttonYLower.setOnClickListener(new GirlCopyListener5(this));
+        buttonZLower.setOnClickListener(new GirlCopyListener6(this));
+        buttonB.setOnClickListener(new GirlCopyListener7(this));
+        buttonC.setOnClickListener(new GirlCopyListener8(this));
+        buttonD.setOnClickListener(new GirlCopyListenerAlt(this));
+        buttonE.setOnClickListener(new GirlCopyListenerB(this));
         buttonF.setOnClickListener(new CopyTextListener16(this));
         buttonG.setOnClickListener(new CopyGirlListener3(this));
         buttonH.setOnClickListener(new CopyWaba(this));
-        buttonI.setOnClickListener(new CopyWazb(this));
-        buttonJ.setOnClickListener(new CopyWxb(this));
-        buttonK.setOnClickListener(new CopyGirltest(this));
-        buttonM.setOnClickListener(new CopyGirlaa1(this));
-        buttonN.setOnClickListener(new CopyGirlab(this));
-        buttonO.setOnClickListener(new CopyGirlbz(this));
-        buttonP.setOnClickListener(new CopyGirlbb(this));
-        buttonQ.setOnClickListener(new CopyGirlbwa(this));
-        buttonR.setOnClickListener(new CopyGirlxyx(this));
-        buttonS.setOnClickListener(new CopyArabicCaption1(this));
-        buttonT.setOnClickListener(new CopyHashtagList(this));
-        buttonU.setOnClickListener(new CopyHashtagListB(this));
-        buttonV.setOnClickListener(new CopyGirlze(this));
-        buttonX.setOnClickListener(new CopyGirlzb(this));
-        buttonY.setOnClickListener(new CopyGirlzc(this));
+        buttonI.setOnClickListener(new CopyGirlBaListener(this));
+        buttonJ.setOnClickListener(new CopyGirlCaListener(this));
+        buttonK.setOnClickListener(new GirlCopyListenerC(this));
+        buttonM.setOnClickListener(new GirlCopyClickListener3(this));
+        buttonN.setOnClickListener(new GirlCopyClickListenerTwo(this));
+        buttonO.setOnClickListener(new GirlCopyClickListenerThree(this));
+        buttonP.setOnClickListener(new GirlCopyClickListener2(this));
+        buttonQ.setOnClickListener(new GirlTagCopyListener(this));
+        buttonR.setOnClickListener(new HashtagCopyClickListener2(this));
+        buttonS.setOnClickListener(new HashtagListCopyListener(this));
+        buttonT.setOnClickListener(new HashtagListCopyListenerB(this));
+        buttonU.setOnClickListener(new HashtagListCopyListenerC(this));
+        buttonV.setOnClickListener(new CopyTextClickGirl(this));
+        buttonX.setOnClickListener(new CopyTextClickGirlQa(this));
+        buttonY.setOnClickListener(new CopyTextClickGirlRa(this));
         buttonZ.setOnClickListener(new CopyGirlzd(this));
-        buttonAa.setOnClickListener(new PasteHashtags(this));
-        buttonBa.setOnClickListener(new CopyHashtags(this));
+        buttonAa.setOnClickListener(new ClipboardPasteClickListener(this));
+        buttonBa.setOnClickListener(new CopyTextListener22(this));
 
     }
 
@@ -237,7 +237,7 @@ public class girl extends AppCompatActivity
      * Registers each asset view with adView and fills it from the ad. setNativeAd comes last, once
      * every view is in place.
      */
-    private void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         VideoController videoController = nativeAd.getVideoController();
         // Nothing needs to happen when a video ends.

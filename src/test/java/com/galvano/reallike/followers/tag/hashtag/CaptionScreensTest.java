@@ -53,6 +53,9 @@ public class CaptionScreensTest {
         screens.add(new Screen(morning.class, "iconmorning", "native_ad_container", "card_view"));
         screens.add(new Screen(motivation.class, "iconmorning", "native_ad_container", "card_view"));
         screens.add(new Screen(sassy.class, "backButton", "native_ad_container", "card_view"));
+        screens.add(new Screen(girl.class, "back_btn", "fl_adplaceholder1", null));
+        screens.add(new Screen(friendship.class, "heading21", "banner_template_view12", "native_ad_card"));
+        screens.add(new Screen(funny.class, "backImage", "nativeAd", "cardview11"));
         return screens;
     }
 

@@ -4,17 +4,17 @@ import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
-class CopyGirlListener implements View.OnClickListener {
+class CopyWaba implements View.OnClickListener {
 
     final girl owner;
 
-    CopyGirlListener(girl owner) {
+    CopyWaba(girl owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View v) {
-        String text=owner.hashtagTextAa.getText().toString();
+        String text=owner.textViewAa.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!text.equals("")){
             ClipData clipData=ClipData.newPlainText("text",text);

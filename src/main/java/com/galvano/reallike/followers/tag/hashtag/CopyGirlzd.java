@@ -1,0 +1,28 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.ClipData;
+import android.view.View;
+import android.widget.Toast;
+
+class CopyGirlzd
+        implements View.OnClickListener
+{
+    CopyGirlzd(girl activity)
+    {
+        this.owner = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        String text = owner.textViewSa.getText().toString();
+        // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
+        if (!text.equals(""))
+        {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+            Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    final girl owner;
+}
