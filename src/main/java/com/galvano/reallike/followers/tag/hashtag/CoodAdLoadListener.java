@@ -13,8 +13,8 @@ class CoodAdLoadListener extends VideoController.VideoLifecycleCallbacks {
      * Defers to the superclass and adds no behavior of its own.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
 
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagText1 of the cood screen to the clipboard on click.
+ * Copies hashtagTextN of the cood screen to the clipboard on click.
  */
 class CoodCopyListenerA implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.cood owner;
@@ -16,7 +16,7 @@ class CoodCopyListenerA implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.hashtagText1.getText().toString();
+        String text = owner.hashtagTextN.getText().toString();
         // Empty text is ignored, leaving the clipboard unchanged and showing no toast.
         if (!text.equals("")) {
 

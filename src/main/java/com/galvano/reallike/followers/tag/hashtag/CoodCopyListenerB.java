@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagText2 of the cood screen to the clipboard on click.
+ * Copies hashtagTextY of the cood screen to the clipboard on click.
  */
 class CoodCopyListenerB implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.cood owner;
@@ -16,7 +16,7 @@ class CoodCopyListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.hashtagText2.getText().toString();
+        String text = owner.hashtagTextY.getText().toString();
         // Empty text is ignored, leaving the clipboard unchanged and showing no toast.
         if (!text.equals("")) {
 

@@ -29,11 +29,11 @@ class CoodNativeAdListener extends AdListener {
     }
 
     /**
-     * Shows the wrapper card again after the superclass handling of d().
+     * Shows the wrapper card again after the superclass handling of onAdLoaded().
      */
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView cardView = cood.findViewById(R.id.nativeadwrapper);
         cardView.setVisibility(View.VISIBLE);
     }

@@ -15,7 +15,7 @@ class CopyTextClickSongDa
     @Override
     public void onClick(View view)
     {
-        String text = owner.hashtagText4.getText().toString();
+        String text = owner.hashtagText11.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

@@ -15,7 +15,7 @@ class CopyTextClickSongEa
     @Override
     public void onClick(View view)
     {
-        String text = owner.hashtagText19.getText().toString();
+        String text = owner.hashtagText12.getText().toString();
         // Empty text is skipped, so the clipboard keeps what it held before and no toast appears.
         if (!text.equals(""))
         {

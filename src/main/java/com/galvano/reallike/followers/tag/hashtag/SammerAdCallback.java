@@ -1,6 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-class SammerAdCallback extends com.google.android.gms.ads.m_2.a_2 {
+class SammerAdCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     
     final sammer owner;
 
@@ -9,8 +9,8 @@ class SammerAdCallback extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // Adds nothing beyond the parent's behavior.
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-class SammerBannerAdListener extends com.google.android.gms.ads.b_2 {
+class SammerBannerAdListener extends com.google.android.gms.ads.AdListener {
     
     final sammer activity;
 
@@ -14,7 +14,7 @@ class SammerBannerAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // Code to be executed when an ad request fails.
         CardView cardView = activity.findViewById(R.id.barAd);
         // The barAd card is hidden so no empty space is left, and the error code is logged.
@@ -23,10 +23,10 @@ class SammerBannerAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         CardView cardView = activity.findViewById(R.id.barAd);
         // Code to be executed when an ad finishes loading.
-        super.d();
+        super.onAdLoaded();
         // The card becomes visible only after a load succeeds; it is set visible after the parent
         // call.
         cardView.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies hashtagText18 of the sammer screen to the clipboard on click.
+ * Copies hashtagText39 of the sammer screen to the clipboard on click.
  */
 class SammerCaptionCopyListener implements View.OnClickListener {
     final com.galvano.reallike.followers.tag.hashtag.sammer owner;
@@ -16,7 +16,7 @@ class SammerCaptionCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String text = owner.hashtagText18.getText().toString();
+        String text = owner.hashtagText39.getText().toString();
         // Empty text is ignored, so the clipboard keeps whatever it held before and no toast
         // appears.
         if (!text.equals("")) {

@@ -22,7 +22,7 @@ class SammerCopyListener4
     @Override
     public void onClick(View view)
     {
-        String text = activity.captionText.getText().toString();
+        String text = activity.hashtagText20.getText().toString();
         if (!text.equals(""))
         {
             activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 // Inflates the loaded native ad into the container, replacing its previous content.
-class SammerNativeAdLoader implements com.google.android.gms.ads.formats.j_2.b_2 {
+class SammerNativeAdLoader implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final LinearLayout container;
   final sammer activity;
 
@@ -16,7 +16,7 @@ class SammerNativeAdLoader implements com.google.android.gms.ads.formats.j_2.b_2
   }
 
   @Override
-  public void a(com.google.android.gms.ads.formats.j_2 unifiedNativeAd) {
+  public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd) {
       // Inflated without a parent, so the root's layout params are dropped and addView gives the
       // container's defaults.
       UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.adslayout, null);

@@ -1,8 +1,8 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-import com.google.android.gms.ads.m_2;
+import com.google.android.gms.ads.VideoController;
 
-class SongAdClosedCallback extends m_2.a_2{
+class SongAdClosedCallback extends VideoController.VideoLifecycleCallbacks{
     final song song;
 
     SongAdClosedCallback(song song){
@@ -13,7 +13,7 @@ class SongAdClosedCallback extends m_2.a_2{
      * Only defers to the superclass; the song field is never read.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * The card is hidden in a(int) and shown again in d(). It is looked up by id on each call.
+ * The card is hidden in onAdFailedToLoad(int) and shown again in onAdLoaded(). It is looked up by id on each call.
  */
-class SongNativeAdCallback extends b_2{
+class SongNativeAdCallback extends AdListener{
     final song activity;
 
     SongNativeAdCallback(song activity){
@@ -18,15 +18,15 @@ class SongNativeAdCallback extends b_2{
     }
 
     @Override
-    public void a(int i10) {
+    public void onAdFailedToLoad(int i10) {
         CardView cardView = activity.findViewById(R.id.nativeAdCard);
         cardView.setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: "+i10);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView cardView = activity.findViewById(R.id.nativeAdCard);
         cardView.setVisibility(View.VISIBLE);
     }

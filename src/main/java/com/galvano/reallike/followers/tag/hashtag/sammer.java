@@ -139,7 +139,7 @@ public class sammer extends AppCompatActivity {
         backButton.setOnClickListener(new CloseClickListener(this));
         // Buttons are wired out of numeric order, and the listener class names carry no row
         // number. This pairing is the only link between a button and what it copies.
-        hashtagButton30.setOnClickListener(new SammerHashtagCopyListener(this));
+        hashtagButton30.setOnClickListener(new SammerCaptionCopyListenerB(this));
         hashtagButton01.setOnClickListener(new CopySammerClickListener(this));
         hashtagButton12.setOnClickListener(new SammerCopyListener3(this));
         hashtagButton23.setOnClickListener(new SammerTagCopyListener3(this));
@@ -155,8 +155,8 @@ public class sammer extends AppCompatActivity {
         hashtagButton35.setOnClickListener(new CopyTextListener122(this));
         hashtagButton36.setOnClickListener(new CopySammerKaListener(this));
         hashtagButton37.setOnClickListener(new CopySammerLaListener(this));
-        hashtagButton38.setOnClickListener(new SammerCopyTextListener(this));
-        hashtagButton39.setOnClickListener(new SammerCopyTextListener2(this));
+        hashtagButton38.setOnClickListener(new CopySammerMaListener(this));
+        hashtagButton39.setOnClickListener(new CopySammerNaListener(this));
         hashtagButton40.setOnClickListener(new SammerCopyClickListener2(this));
         hashtagButton02.setOnClickListener(new CaptionCopyClickListener2(this));
         hashtagButton03.setOnClickListener(new SammerCopyClickListener3(this));

@@ -104,27 +104,27 @@ public class song extends AppCompatActivity {
      * Fills a loaded native ad into adView. Each asset view is registered and filled first, and
      * setNativeAd runs last, after all of them are in place.
      */
-    private void populateAdView(UnifiedNativeAd nativeAd,
+    void populateAdView(UnifiedNativeAd nativeAd,
                                 UnifiedNativeAdView adView) {
         // The callback is attached before the media branch below, so it is set whichever branch
         // runs.
-        VideoController vc = nativeAd.j();
-        vc.a(new SongAdClosedCallback(this));
+        VideoController vc = nativeAd.getVideoController();
+        vc.setVideoLifecycleCallbacks(new SongAdClosedCallback(this));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
         // Only one of media view and main image is used. The other is set GONE so it takes no
         // layout space.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
 
-            List<NativeAd.Image> images = nativeAd.f();
-            mainImageView.setImageDrawable(images.get(0).a());
+            List<NativeAd.Image> images = nativeAd.getImages();
+            mainImageView.setImageDrawable(images.get(0).getDrawable());
         }
         // The getters below return only what is registered here. The casts that follow assume the
         // layout has a TextView for the headline, body, price, store and advertiser, a Button for
@@ -138,47 +138,47 @@ public class song extends AppCompatActivity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // A null optional asset hides its view. The icon uses GONE and frees its space, while
         // price, store, stars and advertiser use INVISIBLE and keep theirs, so the layout does not
         // shift.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // This must stay last so every asset view above is already registered and filled when the
@@ -193,23 +193,23 @@ public class song extends AppCompatActivity {
 
 
         AdLoader.Builder adLoader = new AdLoader.Builder(this, getString(R.string.ad_unit_id));
-        adLoader.a(new SongNativeAdLoadedListener(this, frame));
+        adLoader.forUnifiedNativeAd(new SongNativeAdLoadedListener(this, frame));
 
 
         // The video options go into the native ad options, and those are applied to the builder
         // before the AdLoader is obtained from it.
         VideoOptions videoOptions = new VideoOptions.Builder()
 
-                .a();
+                .build();
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions
-                (videoOptions).a();
+                (videoOptions).build();
 
         // Options and the callback are both set on the builder before the loader is taken from it.
         adLoader.withNativeAdOptions(adOptions);
-        adLoader.a(new SongNativeAdCallback(this));
-        AdLoader adLoader1 = adLoader.a();
-        adLoader1.loadAd(new AdRequest.Builder().a());
+        adLoader.withAdListener(new SongNativeAdCallback(this));
+        AdLoader adLoader1 = adLoader.build();
+        adLoader1.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -345,7 +345,7 @@ public class song extends AppCompatActivity {
         categoryButton10.setOnClickListener(new CopyTextListener7(this));
         categoryButton11.setOnClickListener(new SongCopyListener3(this));
         categoryButton13.setOnClickListener(new SongTagCopyListener3(this));
-        categoryButton14.setOnClickListener(new SongVaCopyListener(this));
+        categoryButton14.setOnClickListener(new SongThirdCopyListener(this));
         categoryButton15.setOnClickListener(new SongCopyListener1(this));
         categoryButton16.setOnClickListener(new SongCopyListener22(this));
 

@@ -5,12 +5,14 @@ import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopies;
 import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopiesNothingWhenEmpty;
 import static com.galvano.reallike.followers.tag.hashtag.Screens.copyPairs;
 import static com.galvano.reallike.followers.tag.hashtag.Screens.id;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.interstitialsShown;
 import static com.galvano.reallike.followers.tag.hashtag.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,9 +22,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 import adstandin.AdStandIn;
 
@@ -56,8 +61,15 @@ public class CaptionScreensTest {
         screens.add(new Screen(girl.class, "back_btn", "fl_adplaceholder1", null));
         screens.add(new Screen(friendship.class, "heading21", "banner_template_view12", "native_ad_card"));
         screens.add(new Screen(funny.class, "backImage", "nativeAd", "cardview11"));
+        screens.add(new Screen(sammer.class, "backButton", "native_ad_container", "barAd"));
+        screens.add(new Screen(song.class, "back", "banner_container", "nativeAdCard"));
+        screens.add(new Screen(cood.class, "hashImageView19", "nativeAdContainer", null));
         return screens;
     }
+
+    /** The caption screens that also load a Facebook interstitial, each with its 5 s time-out task. */
+    private static final Map<Class<? extends Activity>, Function<Activity, Runnable>> TIMEOUTS = Map.of(
+            sammer.class, a -> new DismissDialogTask((sammer) a));
 
     @After
     public void loadsSucceedAgain() {
@@ -120,5 +132,37 @@ public class CaptionScreensTest {
                 assertEquals(View.GONE, activity.findViewById(screen.adCard).getVisibility());
             }
         }
+    }
+
+    @Test
+    public void interstitialShowsOnLoadAndLoadingDialogCloses() {
+        for (Class<? extends Activity> screen : TIMEOUTS.keySet()) {
+            int shown = interstitialsShown();
+            start(screen);
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            adsAnswer();
+            assertFalse(loading.isShowing());
+            assertEquals(screen.getSimpleName(), shown + 1, interstitialsShown());
+        }
+    }
+
+    @Test
+    public void interstitialErrorOrTimeoutClosesLoadingDialogWithoutAd() {
+        for (Map.Entry<Class<? extends Activity>, Function<Activity, Runnable>> timeout : TIMEOUTS.entrySet()) {
+            Activity activity = start(timeout.getKey());
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            timeout.getValue().apply(activity).run();
+            assertFalse(loading.isShowing());
+            adsAnswer();
+
+            AdStandIn.failLoads = true;
+            start(timeout.getKey());
+            loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            adsAnswer();
+            assertFalse(loading.isShowing());
+            AdStandIn.failLoads = false;
+        }
+        assertEquals(0, interstitialsShown());
     }
 }
