@@ -19,7 +19,7 @@ class CaptionCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String text = activity.captionText.getText().toString();
+        String text = activity.captionText19.getText().toString();
         if (!text.equals(""))
         {
             activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));

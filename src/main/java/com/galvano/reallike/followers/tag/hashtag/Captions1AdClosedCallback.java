@@ -1,8 +1,8 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-import com.google.android.gms.ads.m_2;
+import com.google.android.gms.ads.VideoController;
 
-class Captions1AdClosedCallback extends m_2.a_2{
+class Captions1AdClosedCallback extends VideoController.VideoLifecycleCallbacks{
     final captions1 captions;
 
     Captions1AdClosedCallback(captions1 captions){
@@ -13,7 +13,7 @@ class Captions1AdClosedCallback extends m_2.a_2{
      * Only defers to the superclass; the captions field is never read.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

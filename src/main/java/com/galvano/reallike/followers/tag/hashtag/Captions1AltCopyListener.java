@@ -14,8 +14,8 @@ class Captions1AltCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String b=activity.captionText5.getText().toString();
-        // Empty captionText5 text is skipped, so the clipboard keeps its earlier content and no
+        String b=activity.captionText4.getText().toString();
+        // Empty captionText4 text is skipped, so the clipboard keeps its earlier content and no
         // toast is shown.
         if(!b.equals("")){
             ClipData clipData = ClipData.newPlainText("text",b);

@@ -16,8 +16,8 @@ class Captions1CopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.captionText3.getText().toString();
-        // Nothing is copied or announced when captionText3 is empty, so the clipboard keeps
+        String b=activity.captionText2.getText().toString();
+        // Nothing is copied or announced when captionText2 is empty, so the clipboard keeps
         // whatever it held before.
         if(b.equals(""))
             return;

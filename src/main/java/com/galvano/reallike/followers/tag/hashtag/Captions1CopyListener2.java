@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the current text of captionText10 to the clipboard when clicked.
+ * Copies the current text of captionText9 to the clipboard when clicked.
  */
 class Captions1CopyListener2
         implements View.OnClickListener {
@@ -19,7 +19,7 @@ class Captions1CopyListener2
     @Override
     public void onClick(View v) {
 
-        String textToCopy2 = activity.captionText10.getText().toString();
+        String textToCopy2 = activity.captionText9.getText().toString();
         // Empty text is skipped, so the clipboard keeps its old content and no toast appears.
         if(!textToCopy2.equals("")) {
             ClipData clipData2 = ClipData.newPlainText("text", textToCopy2);

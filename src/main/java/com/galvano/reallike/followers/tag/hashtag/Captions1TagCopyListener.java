@@ -14,8 +14,8 @@ class Captions1TagCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String b= activity.captionText4.getText().toString();
-        // Empty captionText4 text is skipped, so the clipboard keeps its earlier content and no
+        String b= activity.captionText3.getText().toString();
+        // Empty captionText3 text is skipped, so the clipboard keeps its earlier content and no
         // toast is shown.
         if(!b.equals("")){
             ClipData clip = ClipData.newPlainText("text",b);

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Controls whether captions1's ad card is visible; the host layout must contain card_view_ads.
  */
-class CaptionsAdListener extends com.google.android.gms.ads.b_2 {
+class CaptionsAdListener extends com.google.android.gms.ads.AdListener {
     final captions1 host;
 
     CaptionsAdListener(captions1 host) {
@@ -16,7 +16,7 @@ class CaptionsAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         // Hides the card so no empty ad slot stays on screen, and logs the code.
         CardView view = host.findViewById(R.id.card_view_ads);
         view.setVisibility(View.GONE);
@@ -24,8 +24,8 @@ class CaptionsAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         // The card is shown only after the superclass call has run.
         CardView view = host.findViewById(R.id.card_view_ads);
         view.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ class CaptionsCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = host.captionText20.getText().toString();
+        String s = host.captionText10.getText().toString();
         // Empty caption text is skipped: nothing is copied and no toast appears.
         if (!s.equals("")) {
             ClipData clip = ClipData.newPlainText("text", s);

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 /**
  * Puts each delivered native ad into the given container.
  */
-class CaptionsNativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.b_2 {
+class CaptionsNativeAdLoadedListener implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final captions1 activity;
     final LinearLayout container;
 
@@ -17,7 +17,7 @@ class CaptionsNativeAdLoadedListener implements com.google.android.gms.ads.forma
     }
 
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
         // The view is inflated without a parent because addView attaches it further down.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.nativeadview, null);

@@ -22,7 +22,7 @@ import java.util.List;
  * Portrait-only screen of travel captions. Twelve buttons each carry their own listener, with an
  * interstitial and a native ad loaded at startup.
  */
-public class Captiontravel extends androidx.appcompat.app.m_2 {
+public class Captiontravel extends androidx.appcompat.app.AppCompatActivity {
 
     TextView titleTextView;
     TextView userTextView;
@@ -59,21 +59,21 @@ public class Captiontravel extends androidx.appcompat.app.m_2 {
     /**
      * Fills the native ad layout, registering each asset view before the ad is bound at the end.
      */
-    private void populateNativeAdView(com.google.android.gms.ads.formats.j_2 nativeAd,
+    void populateNativeAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd,
                                       UnifiedNativeAdView adView) {
 
-        com.google.android.gms.ads.m_2 vc = nativeAd.j();
+        com.google.android.gms.ads.VideoController vc = nativeAd.getVideoController();
 
         // The callback goes in before any view is touched, so it is in place before the ad is
         // bound.
-        vc.a(new CaptiontravelAdCallback(this));
+        vc.setVideoLifecycleCallbacks(new CaptiontravelAdCallback(this));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
         // Apps can check the VideoController's hasVideoContent property to determine
         // if the NativeAd has a video asset.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
@@ -82,9 +82,9 @@ public class Captiontravel extends androidx.appcompat.app.m_2 {
 
             // The first image is read without a size check, so at least one image is required; an
             // empty list throws IndexOutOfBoundsException.
-            List<com.google.android.gms.ads.formats.b_2.b_3> images = nativeAd.f();
+            List<com.google.android.gms.ads.formats.NativeAd.Image> images = nativeAd.getImages();
 
-            mainImageView.setImageDrawable(images.get(0).a());
+            mainImageView.setImageDrawable(images.get(0).getDrawable());
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -96,47 +96,47 @@ public class Captiontravel extends androidx.appcompat.app.m_2 {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // The icon collapses with GONE, but price, store, stars and advertiser below use
         // INVISIBLE, so their slots keep their space.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
         // A null rating hides the bar; otherwise the value is converted to a float for RatingBar.
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.h().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -171,16 +171,16 @@ public class Captiontravel extends androidx.appcompat.app.m_2 {
      */
     public void loadBannerAd(LinearLayout ad) {
         // Loads an Admob native ad into the given layout
-        com.google.android.gms.ads.c_2.a_2 builder = new com.google.android.gms.ads.c_2.a_2(this, getString(R.string.ad_view_unit_id_native));
-        builder.a(new CaptiontravelNativeAdLoader(this,ad));
-        com.google.android.gms.ads.n_2 videoOptions = new com.google.android.gms.ads.n_2.a_2()
-                .a();
-        com.google.android.gms.ads.formats.c_2.a_2 optionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
-        optionsBuilder.a(videoOptions);
-        builder.a(optionsBuilder.a());
-        builder.a(new CaptiontravelAdListener(this));
-        com.google.android.gms.ads.c_2 adLoader = builder.a();
-        adLoader.a(new com.google.android.gms.ads.d_2.a_2().a());
+        com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, getString(R.string.ad_view_unit_id_native));
+        builder.forUnifiedNativeAd(new CaptiontravelNativeAdLoader(this,ad));
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder()
+                .build();
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder optionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(optionsBuilder.build());
+        builder.withAdListener(new CaptiontravelAdListener(this));
+        com.google.android.gms.ads.AdLoader adLoader = builder.build();
+        adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     @Override
@@ -242,7 +242,7 @@ public class Captiontravel extends androidx.appcompat.app.m_2 {
         ninthButton.setOnClickListener(new CopyTextClickCaptiontravelK(this));
         tenthButton.setOnClickListener(new CaptiontravelTenthClickListener(this));
         eleventhButton.setOnClickListener(new CaptiontravelEleventhClickListener(this));
-        submitButton.setOnClickListener(new CaptiontravelSubmitClickListener(this));
+        submitButton.setOnClickListener(new CopyCaptiontravelListener(this));
         secondButton.setOnClickListener(new CaptiontravelCopyClickListener(this));
         thirdButton.setOnClickListener(new CaptiontravelCopyTwoClickListener(this));
         fourthButton.setOnClickListener(new TravelCaptionCopyListener(this));

@@ -1,9 +1,9 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
 /**
- * Overrides a() only to call super, so it adds no behaviour of its own.
+ * Overrides onVideoEnd() only to call super, so it adds no behaviour of its own.
  */
-class CaptiontravelAdCallback extends com.google.android.gms.ads.m_2.a_2 {
+class CaptiontravelAdCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final Captiontravel owner;
 
     CaptiontravelAdCallback(Captiontravel captiontravel) {
@@ -11,7 +11,7 @@ class CaptiontravelAdCallback extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

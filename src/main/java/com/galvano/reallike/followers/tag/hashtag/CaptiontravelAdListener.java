@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-class CaptiontravelAdListener extends com.google.android.gms.ads.b_2 {
+class CaptiontravelAdListener extends com.google.android.gms.ads.AdListener {
     final Captiontravel owner;
 
     CaptiontravelAdListener(Captiontravel captiontravel) {
@@ -14,10 +14,10 @@ class CaptiontravelAdListener extends com.google.android.gms.ads.b_2 {
 
     /**
      * Hides the radiogroucard card and logs the code i. The card becomes visible again only
-     * through d().
+     * through onAdLoaded().
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         ((CardView) this.owner.findViewById(R.id.radiogroucard)).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + i);
     }
@@ -26,8 +26,8 @@ class CaptiontravelAdListener extends com.google.android.gms.ads.b_2 {
      * Calls super before showing the card.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         ((CardView) this.owner.findViewById(R.id.radiogroucard)).setVisibility(View.VISIBLE);
     }
 }

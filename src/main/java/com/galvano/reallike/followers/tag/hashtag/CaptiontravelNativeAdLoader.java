@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 /**
  * Builds a new header ad view for each ad it receives and places it in the given container.
  */
-class CaptiontravelNativeAdLoader implements com.google.android.gms.ads.formats.j_2.b_2 {
+class CaptiontravelNativeAdLoader implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final Captiontravel activity;
     final LinearLayout container;
 
@@ -17,9 +17,9 @@ class CaptiontravelNativeAdLoader implements com.google.android.gms.ads.formats.
     }
 
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified_header, null);
-        Captiontravel.populateNativeAdView(this.activity, nativeAd, adView);
+        this.activity.populateNativeAdView(nativeAd, adView);
         // Clearing the container first keeps only one ad view in it when several ads arrive.
         this.container.removeAllViews();
         this.container.addView(adView);

@@ -13,7 +13,7 @@ class CopyCaptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String cap = activity.captionText2.getText().toString();
+        String cap = activity.captionText20.getText().toString();
         // Returns early on empty text, so the clipboard keeps its old content and no toast
         // appears.
         if (cap.equals("")) {

@@ -17,7 +17,7 @@ class CopyCaptionsAltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String caption7 = activity.captionText7
+        String caption7 = activity.captionText6
                 .getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
         if (!caption7.equals("")) {

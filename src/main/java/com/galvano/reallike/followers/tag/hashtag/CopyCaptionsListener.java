@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies captionText6 as plain text.
+ * Copies captionText5 as plain text.
  */
 class CopyCaptionsListener implements View.OnClickListener {
     
@@ -17,7 +17,7 @@ class CopyCaptionsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String caption6 = activity.captionText6.getText().toString();
+        String caption6 = activity.captionText5.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
         if (!caption6.equals("")) {
             ClipData clip = ClipData.newPlainText(

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the host's captionText8 text to the clipboard.
+ * Copies the host's captionText7 text to the clipboard.
  */
 class CopyTextListener implements View.OnClickListener
 {
@@ -18,7 +18,7 @@ class CopyTextListener implements View.OnClickListener
 
     public void onClick(View view)
     {
-        String string = this.host.captionText8.getText().toString();
+        String string = this.host.captionText7.getText().toString();
         // Empty text leaves the clipboard unchanged and shows no toast.
         if (!string.equals(""))
         {

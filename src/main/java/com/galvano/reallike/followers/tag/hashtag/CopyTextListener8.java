@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the host's captionText9 text to the clipboard.
+ * Copies the host's captionText8 text to the clipboard.
  */
 class CopyTextListener8 implements View.OnClickListener {
    final captions1 host;
@@ -16,7 +16,7 @@ class CopyTextListener8 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontext9 = host.captionText9.getText().toString();
+       String captiontext9 = host.captionText8.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
        if (!captiontext9.equals("")) {
            host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontext9));

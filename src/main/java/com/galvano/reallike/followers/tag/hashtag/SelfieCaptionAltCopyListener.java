@@ -19,7 +19,7 @@ class SelfieCaptionAltCopyListener implements View.OnClickListener {
         // toast is shown.
         if(!b.equals("")){
          ClipData clip = ClipData.newPlainText("text",b);
-            activity.actionButtonXa.setPrimaryClip(clip);
+            activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();}
     }
 }

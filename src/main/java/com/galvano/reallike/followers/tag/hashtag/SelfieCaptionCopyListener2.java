@@ -19,7 +19,7 @@ class SelfieCaptionCopyListener2 implements View.OnClickListener {
         // toast is shown.
         if(!b.equals("")){
             ClipData clipData=ClipData.newPlainText("text",b);
-            activity.actionButtonXa.setPrimaryClip(clipData);
+            activity.clipboardManager.setPrimaryClip(clipData);
             Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();}
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * button has its own listener class that holds this activity, and a native ad is loaded into
  * nativead_container.
  */
-public class captions1 extends androidx.appcompat.app.m_2 {
+public class captions1 extends androidx.appcompat.app.AppCompatActivity {
     ImageView captionImage;
     TextView captionText1;
     TextView captionText2;
@@ -75,26 +75,26 @@ public class captions1 extends androidx.appcompat.app.m_2 {
      * Binds every asset of nativeAd to its view inside adView, and hands the ad to adView only at
      * the end.
      */
-    private void populateNativeAdView(com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView adView) {
+    void populateNativeAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Set the media view.
-        com.google.android.gms.ads.m_2 vc = nativeAd.j();
+        com.google.android.gms.ads.VideoController vc = nativeAd.getVideoController();
         // Registered on vc before the media or image choice below.
-        vc.a(new Captions1AdClosedCallback(this));
+        vc.setVideoLifecycleCallbacks(new Captions1AdClosedCallback(this));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
-            // Only one image slot stays visible: the media view when vc.a() is true, otherwise the
+            // Only one image slot stays visible: the media view when vc.hasVideoContent() is true, otherwise the
             // static image view.
-            if (vc.a()) {
+            if (vc.hasVideoContent()) {
                 adView.setMediaView(mediaView);
                 mainImageView.setVisibility(View.GONE);
             } else {
                 adView.setImageView(mainImageView);
                 mediaView.setVisibility(View.GONE);
-                // Reads the first element of nativeAd.f(), so that list needs at least one entry
+                // Reads the first element of nativeAd.getImages(), so that list needs at least one entry
                 // in this branch.
-                mainImageView.setImageDrawable(nativeAd.f().get(0).a());
+                mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
             }
 
 
@@ -108,49 +108,49 @@ public class captions1 extends androidx.appcompat.app.m_2 {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
 
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // A missing icon is hidden with GONE, unlike the fields below, so its space collapses.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
         // Price, store, stars and advertiser use INVISIBLE, not GONE, so their slots are kept and
         // the ad layout does not shift when one is absent.
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.h().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -165,22 +165,22 @@ public class captions1 extends androidx.appcompat.app.m_2 {
      * linearLayout as the place for the result.
      */
     public void loadNativeAd(LinearLayout linearLayout){
-        com.google.android.gms.ads.c_2.a_2 adLoader = new  com.google.android.gms.ads.c_2.a_2
+        com.google.android.gms.ads.AdLoader.Builder adLoader = new  com.google.android.gms.ads.AdLoader.Builder
                 (this, getString(R.string.captions_native_ad));
 
-        adLoader.a(new CaptionsNativeAdLoadedListener(captions1.this,linearLayout));
-        com.google.android.gms.ads.n_2 videoOptions = new com.google.android
-                .gms.ads.n_2.a_2().a();
+        adLoader.forUnifiedNativeAd(new CaptionsNativeAdLoadedListener(captions1.this,linearLayout));
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android
+                .gms.ads.VideoOptions.Builder().build();
 
-        com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
-        adOptionsBuilder.a(videoOptions);
-        adLoader.a(adOptionsBuilder.a());
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        adLoader.withNativeAdOptions(adOptionsBuilder.build());
 
-        adLoader.a(new CaptionsAdListener(this));
+        adLoader.withAdListener(new CaptionsAdListener(this));
 
         // Runs last, so the loaded-ad listener, the options and CaptionsAdListener are all on
         // adLoader before the request goes out.
-        adLoader.a().a(new com.google.android.gms.ads.d_2.a_2().a());
+        adLoader.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
     }
 
@@ -271,7 +271,7 @@ public class captions1 extends androidx.appcompat.app.m_2 {
         copyButton7.setOnClickListener(new CopyTextListener(this));
         copyButton8.setOnClickListener(new CopyTextListener8(this));
         copyButton9.setOnClickListener(new Captions1CopyListener2(this));
-        copyButton10.setOnClickListener(new CaptionsCopyListener10(this));
+        copyButton10.setOnClickListener(new CaptionsCopyListener(this));
         copyButton11.setOnClickListener(new Captions1TextCopyListener(this));
         hashtagButton2.setOnClickListener(new CaptionsCopyListener1(this));
     }

@@ -249,7 +249,7 @@ public class selfiecaption extends AppCompatActivity {
         actionButtonS2.setOnClickListener(new CopyTextListener13(this));
         actionButtonT2.setOnClickListener(new SelfiecaptionCopyListener(this));
         actionButtonU2.setOnClickListener(new SelfiecaptionTagCopyListener(this));
-        actionButtonV2.setOnClickListener(new SelfiecaptionDbCopyListener(this));
+        actionButtonV2.setOnClickListener(new SelfiecaptionThirdCopyListener(this));
         actionButtonX2.setOnClickListener(new SelfiecaptionCopyListener2(this));
         actionButtonY2.setOnClickListener(new SelfiecaptionCopyListener3(this));
         // SelfieCaptionCopyListener3 here and SelfiecaptionCopyListener3 on actionButtonY2 differ

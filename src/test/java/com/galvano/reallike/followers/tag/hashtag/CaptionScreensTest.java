@@ -44,8 +44,8 @@ public class CaptionScreensTest {
 
         Screen(Class<? extends Activity> type, String close, String adContainer, String adCard) {
             this.type = type;
-            this.close = id(close);
-            this.adContainer = id(adContainer);
+            this.close = close == null ? View.NO_ID : id(close);
+            this.adContainer = adContainer == null ? View.NO_ID : id(adContainer);
             this.adCard = adCard == null ? View.NO_ID : id(adCard);
         }
     }
@@ -64,12 +64,16 @@ public class CaptionScreensTest {
         screens.add(new Screen(sammer.class, "backButton", "native_ad_container", "barAd"));
         screens.add(new Screen(song.class, "back", "banner_container", "nativeAdCard"));
         screens.add(new Screen(cood.class, "hashImageView19", "nativeAdContainer", null));
+        screens.add(new Screen(selfiecaption.class, null, null, null));
+        screens.add(new Screen(captions1.class, "caption1", "nativead_container", "card_view_ads"));
+        screens.add(new Screen(Captiontravel.class, "backButton", "AdLayou", "radiogroucard"));
         return screens;
     }
 
     /** The caption screens that also load a Facebook interstitial, each with its 5 s time-out task. */
     private static final Map<Class<? extends Activity>, Function<Activity, Runnable>> TIMEOUTS = Map.of(
-            sammer.class, a -> new DismissDialogTask((sammer) a));
+            sammer.class, a -> new DismissDialogTask((sammer) a),
+            Captiontravel.class, a -> new CaptiontravelDismissTask((Captiontravel) a));
 
     @After
     public void loadsSucceedAgain() {
@@ -101,6 +105,9 @@ public class CaptionScreensTest {
     @Test
     public void closeControlClosesScreen() {
         for (Screen screen : screens()) {
+            if (screen.close == View.NO_ID) {
+                continue;
+            }
             Activity activity = start(screen.type);
             activity.findViewById(screen.close).performClick();
             assertTrue(screen.type.getSimpleName(), activity.isFinishing());
@@ -110,6 +117,9 @@ public class CaptionScreensTest {
     @Test
     public void nativeAdFillsItsContainer() {
         for (Screen screen : screens()) {
+            if (screen.adContainer == View.NO_ID) {
+                continue;
+            }
             Activity activity = start(screen.type);
             adsAnswer();
             ViewGroup container = activity.findViewById(screen.adContainer);
@@ -125,6 +135,9 @@ public class CaptionScreensTest {
     public void failedNativeAdLeavesContainerEmpty() {
         AdStandIn.failLoads = true;
         for (Screen screen : screens()) {
+            if (screen.adContainer == View.NO_ID) {
+                continue;
+            }
             Activity activity = start(screen.type);
             adsAnswer();
             assertEquals(0, ((ViewGroup) activity.findViewById(screen.adContainer)).getChildCount());

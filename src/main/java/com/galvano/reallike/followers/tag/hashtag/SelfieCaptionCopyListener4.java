@@ -22,7 +22,7 @@ class SelfieCaptionCopyListener4
     @Override
     public void onClick(View view)
     {
-        String text = activity.captionText.getText().toString();
+        String text = activity.captionView04.getText().toString();
         if (!text.equals(""))
         {
             activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
