@@ -12,7 +12,7 @@ class Btn2NavigateListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Builds an intent for btn2 with host.b() as its context and passes it to host.a().
-        host.a(new Intent(host.b(),btn2.class));
+        // Builds an intent for btn2 with host.getContext() as its context and passes it to host.startActivity().
+        host.startActivity(new Intent(host.getContext(),btn2.class));
     }
 }

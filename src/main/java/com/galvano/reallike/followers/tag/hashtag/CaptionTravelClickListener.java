@@ -15,7 +15,7 @@ class CaptionTravelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(host.b(), Captiontravel.class);
-        host.a(i);
+        Intent i = new Intent(host.getContext(), Captiontravel.class);
+        host.startActivity(i);
     }
 }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 /**
  * Caption categories screen. Every button, card and the travel row opens through its own listener
- * holding this fragment, and an interstitial is loaded in Q().
+ * holding this fragment, and an interstitial is loaded in onResume().
  */
-public class CaptionsFragment extends ActivityHolder.ActivityBase {
-    com.google.android.gms.ads.i_2 interstitialAd;
+public class CaptionsFragment extends androidx.fragment.app.Fragment {
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Each call builds a new instance and replaces any earlier one in the field. The unit id comes
@@ -21,36 +21,36 @@ public class CaptionsFragment extends ActivityHolder.ActivityBase {
      */
     private void loadInterstitial(Context context){
 
-        interstitialAd = new com.google.android.gms.ads.i_2(context);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
 
-        interstitialAd.a(context.getResources().getString(R.string.category_interstitial));
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.category_interstitial));
 
-        interstitialAd.a(new com.google.android.gms.ads.d_2.a_2().a());
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
-        interstitialAd.a(new InterstitialAdCallback(this));
+        interstitialAd.setAdListener(new InterstitialAdCallback(this));
     }
 
     /**
-     * Does nothing unless the field is set and b() returns true, so it can be called before
+     * Does nothing unless the field is set and isLoaded() returns true, so it can be called before
      * loading finishes.
      */
     final void showInterstitialIfLoaded(){
 
-        if(interstitialAd!=null && interstitialAd.b()){
-            interstitialAd.c();
+        if(interstitialAd!=null && interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
     }
 
 
     @Override
-    public void Q() {
-        super.Q();
-        // Runs after super.Q() and passes b() as the context for the new ad.
-        loadInterstitial(b());
+    public void onResume() {
+        super.onResume();
+        // Runs after super.onResume() and passes getContext() as the context for the new ad.
+        loadInterstitial(getContext());
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
         // attachToRoot is false, so the view is returned for the caller to attach and is not added
         // to viewGroup here.

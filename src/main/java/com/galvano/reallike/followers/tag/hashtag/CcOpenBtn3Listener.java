@@ -15,6 +15,6 @@ class CcOpenBtn3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        cc.a(new Intent(cc.b(), btn3.class));
+        cc.startActivity(new Intent(cc.getContext(), btn3.class));
     }
 }

@@ -15,6 +15,6 @@ class CcOpenBtn4Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        cc.a(new Intent(cc.b(), btn4.class));
+        cc.startActivity(new Intent(cc.getContext(), btn4.class));
     }
 }

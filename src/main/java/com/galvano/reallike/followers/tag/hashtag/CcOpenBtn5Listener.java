@@ -15,6 +15,6 @@ class CcOpenBtn5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        cc.a(new Intent(cc.b(), btn5.class));
+        cc.startActivity(new Intent(cc.getContext(), btn5.class));
     }
 }

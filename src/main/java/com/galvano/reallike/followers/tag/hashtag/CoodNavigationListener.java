@@ -14,9 +14,9 @@ class CoodNavigationListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        Intent fo=new Intent(fragment.b(),cood.class);
+        Intent fo=new Intent(fragment.getContext(),cood.class);
         // The cood intent is passed on first; the interstitial is requested only afterwards.
-        fragment.a(fo);
-        fragment.showInterstitialAd();
+        fragment.startActivity(fo);
+        fragment.showInterstitialIfLoaded();
     }
 }

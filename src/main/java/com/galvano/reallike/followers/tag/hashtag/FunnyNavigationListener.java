@@ -14,9 +14,9 @@ class FunnyNavigationListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        Intent fo=new Intent(fragment.b(),funny.class);
+        Intent fo=new Intent(fragment.getContext(),funny.class);
         // The funny intent is passed on first; the interstitial is requested only afterwards.
-        fragment.a(fo);
-        fragment.showInterstitialAd();
+        fragment.startActivity(fo);
+        fragment.showInterstitialIfLoaded();
     }
 }

@@ -2,13 +2,13 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Clears the host fragment's interstitialAd in a() and a(int), so a later null check on the field
+ * Clears the host fragment's interstitialAd in onAdClosed() and onAdFailedToLoad(int), so a later null check on the field
  * never finds a stale ad.
  */
-class InterstitialAdCallback extends b_2{
+class InterstitialAdCallback extends AdListener{
     final CaptionsFragment host;
 
     InterstitialAdCallback(CaptionsFragment fragment){
@@ -17,28 +17,28 @@ class InterstitialAdCallback extends b_2{
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         host.interstitialAd = null;
     }
     @Override
-    public void a(int i10) {
-        super.a(i10);
+    public void onAdFailedToLoad(int i10) {
+        super.onAdFailedToLoad(i10);
         host.interstitialAd = null;
         Log.i("dsityadmobintr", "onAdFailedToLoad: "+i10);
     }
     @Override
-    public void c() {
-        super.c();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
         Log.i("dsityadmobintr", "onAdLeftApplication: ");
     }
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 }

@@ -11,6 +11,6 @@ class LaunchScreen7ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.a(new Intent(owner.b(), btn7.class));
+        owner.startActivity(new Intent(owner.getContext(), btn7.class));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Hands owner.a an Intent for btn8, built on owner.b().
+ * Hands owner.a an Intent for btn8, built on owner.getContext().
  */
 class LaunchScreen8ClickListener implements View.OnClickListener {
     final CaptionsFragment owner;
@@ -14,6 +14,6 @@ class LaunchScreen8ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.a(new Intent(owner.b(), btn8.class));
+        owner.startActivity(new Intent(owner.getContext(), btn8.class));
     }
 }

@@ -16,7 +16,7 @@ class NavigateToBtn10ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Every tap starts a new Intent.
-        owner.a(
-            new Intent(owner.b(), btn10.class));
+        owner.startActivity(
+            new Intent(owner.getContext(), btn10.class));
     }
 }

@@ -13,7 +13,7 @@ class NavigateToBtn1Listener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        // Builds an intent for btn1 with host.b() as its context and passes it to host.a().
-        host.a(new Intent(host.b(),btn1.class));
+        // Builds an intent for btn1 with host.getContext() as its context and passes it to host.startActivity().
+        host.startActivity(new Intent(host.getContext(),btn1.class));
     }
 }

@@ -12,6 +12,6 @@ class OpenBtn12Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.a(new Intent(host.b(), btn12.class));
+        host.startActivity(new Intent(host.getContext(), btn12.class));
     }
 }

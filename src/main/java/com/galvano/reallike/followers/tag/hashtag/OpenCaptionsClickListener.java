@@ -15,6 +15,6 @@ class OpenCaptionsClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Unlike the love and cute openers, this does not show an interstitial after starting the
         // screen.
-        activity.a(new Intent(activity.b(), Allcaptions.class));
+        activity.startActivity(new Intent(activity.getContext(), Allcaptions.class));
     }
 }

@@ -12,9 +12,9 @@ class OpenCaptionsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The Intent goes to host.a() first. The interstitial is then shown only if already
+        // The Intent goes to host.startActivity() first. The interstitial is then shown only if already
         // loaded.
-        host.a(new Intent(host.b(), captions1.class));
+        host.startActivity(new Intent(host.getContext(), captions1.class));
         host.showInterstitialIfLoaded();
     }
 }

@@ -14,7 +14,7 @@ class OpenCuteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Starts the cute screen first, then shows the interstitial only if one is loaded.
-        activity.a(new Intent(activity.b(), cute.class));
+        activity.startActivity(new Intent(activity.getContext(), cute.class));
         activity.showInterstitialIfLoaded();
     }
 }

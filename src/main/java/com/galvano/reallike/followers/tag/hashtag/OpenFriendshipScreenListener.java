@@ -20,7 +20,7 @@ class OpenFriendshipScreenListener
     public void onClick(View v) {
 
         // The screen is started first, so navigation happens whether or not an ad is loaded.
-        activity.a(new Intent(activity.b(), friendship.class));
+        activity.startActivity(new Intent(activity.getContext(), friendship.class));
         activity.showInterstitialIfLoaded();
 
     }

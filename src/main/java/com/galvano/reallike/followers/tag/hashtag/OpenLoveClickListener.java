@@ -14,7 +14,7 @@ class OpenLoveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Starts the love screen first, then shows the interstitial only if one is already loaded.
-        activity.a(new Intent(activity.b(), love.class));
+        activity.startActivity(new Intent(activity.getContext(), love.class));
         activity.showInterstitialIfLoaded();
     }
 }

@@ -17,7 +17,7 @@ class OpenMorningListener
     public void onClick(View view)
     {
         // The activity starts whatever showInterstitialIfLoaded finds afterwards.
-        host.a(new Intent(host.b(), morning.class));
+        host.startActivity(new Intent(host.getContext(), morning.class));
         host.showInterstitialIfLoaded();
     }
 }

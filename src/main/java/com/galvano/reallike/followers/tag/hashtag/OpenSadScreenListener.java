@@ -19,7 +19,7 @@ class OpenSadScreenListener
     public void onClick(View v) {
 
         // The screen is started first, so navigation happens whether or not an ad is loaded.
-        activity.a(new Intent(activity.b(), sad.class));
+        activity.startActivity(new Intent(activity.getContext(), sad.class));
 
         activity.showInterstitialIfLoaded();
 

@@ -18,7 +18,7 @@ class OpenSammerScreenListener
     @Override
     public void onClick(View v) {
 
-        activity.a(new Intent(activity.b(), sammer.class));
+        activity.startActivity(new Intent(activity.getContext(), sammer.class));
 
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Hands owner.a an Intent for btn6, built on owner.b().
+ * Hands owner.a an Intent for btn6, built on owner.getContext().
  */
 class OpenScreen6ClickListener implements View.OnClickListener {
     final CaptionsFragment owner;
@@ -14,6 +14,6 @@ class OpenScreen6ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.a(new Intent(owner.b(), btn6.class));
+        owner.startActivity(new Intent(owner.getContext(), btn6.class));
     }
 }

@@ -17,7 +17,7 @@ class OpenSongListener
     public void onClick(View view)
     {
         // The activity starts whatever showInterstitialIfLoaded finds afterwards.
-        host.a(new Intent(host.b(), song.class));
+        host.startActivity(new Intent(host.getContext(), song.class));
         host.showInterstitialIfLoaded();
     }
 }

@@ -15,8 +15,8 @@ class SassyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(host.b(), sassy.class);
-        host.a(i);
+        Intent i = new Intent(host.getContext(), sassy.class);
+        host.startActivity(i);
         // This call comes after the Intent has been handed to the host.
         host.showInterstitialIfLoaded();
     }

@@ -13,7 +13,7 @@ class StartGirlClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The intent targets girl. The interstitial call follows, once host has received it.
-        host.a(new Intent(host.b(), girl.class));
+        host.startActivity(new Intent(host.getContext(), girl.class));
         host.showInterstitialIfLoaded();
     }
 }
