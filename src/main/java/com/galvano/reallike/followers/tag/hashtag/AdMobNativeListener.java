@@ -32,9 +32,9 @@ class AdMobNativeListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The superclass hook runs first, then the card is made visible.
-        super.d();
+        super.onAdLoaded();
 
 
         CardView myTemplate;

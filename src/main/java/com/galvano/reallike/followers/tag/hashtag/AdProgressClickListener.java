@@ -19,7 +19,7 @@ class AdProgressClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Stored in the fragment's field rather than a local, so code outside this method can
         // reach it.
-        dsc.progressDialog=new ProgressDialog(dsc.h());
+        dsc.progressDialog=new ProgressDialog(dsc.getActivity());
         dsc.progressDialog.setMax(100);
         dsc.progressDialog.setMessage("your request is processing ...");
         dsc.progressDialog.setTitle("5k Followers");

@@ -7,7 +7,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Each selection builds a new fragment instance and puts it in HomeFragmentContainer.
  */
-class BottomNavItemSelectedListener implements BottomNavigationView.b_2 {
+class BottomNavItemSelectedListener implements BottomNavigationView.OnNavigationItemSelectedListener {
     final Deshboard owner;
 
     BottomNavItemSelectedListener(Deshboard _owner) {
@@ -15,8 +15,8 @@ class BottomNavItemSelectedListener implements BottomNavigationView.b_2 {
     }
 
     @Override
-    public boolean a(MenuItem item) {
-        A.h_2 selectedFragment = null;
+    public boolean onNavigationItemSelected(MenuItem item) {
+        androidx.fragment.app.Fragment selectedFragment = null;
 
         // Only these three ids choose a fragment; any other id leaves selectedFragment null.
         switch (item.getItemId()) {
@@ -31,9 +31,9 @@ class BottomNavItemSelectedListener implements BottomNavigationView.b_2 {
                 break;
         }
 
-        A.A_2 transaction = owner.l().a();
-        transaction.a(R.id.HomeFragmentContainer, selectedFragment);
-        transaction.a();
+        androidx.fragment.app.FragmentTransaction transaction = owner.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.HomeFragmentContainer, selectedFragment);
+        transaction.commit();
         // Always returns true, whatever the item id.
         return true;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /*Main screen: a bottom navigation bar switches the fragment shown in the container*/
-public class Deshboard extends androidx.appcompat.app.m_2 {
+public class Deshboard extends androidx.appcompat.app.AppCompatActivity {
     /**
      * onCreate joins these in the order 1, 2, 3, 4, which is not their declaration order.
      */
@@ -15,7 +15,7 @@ public class Deshboard extends androidx.appcompat.app.m_2 {
     /**
      * Built at field initialisation, before onCreate runs.
      */
-    private BottomNavigationView.b_2 navListener = new BottomNavItemSelectedListener(this);
+    private BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavItemSelectedListener(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,10 +40,10 @@ public class Deshboard extends androidx.appcompat.app.m_2 {
         // The first CaptionsFragment is added only when there is no saved state, so a restore does
         // not add another.
         if (savedInstanceState == null) {
-            A.A_2 transaction = l().a();
-            transaction.a(R.id.HomeFragmentContainer,
+            androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.HomeFragmentContainer,
                     new CaptionsFragment());
-            transaction.a();
+            transaction.commit();
         }
     }
 

@@ -14,8 +14,8 @@ class DialogDismissListener3 implements DialogInterface.OnDismissListener{
     public void onDismiss(DialogInterface dialog) {
 
         // Runs on any dismissal. It builds an intent for Hashtags4 and hands it to the fragment's
-        // a().
-        Intent i = new Intent(host.progressOwner.fragment.h(), Hashtags4.class);
-        host.progressOwner.fragment.a(i);
+        // startActivity().
+        Intent i = new Intent(host.progressOwner.owner.getActivity(), Hashtags4.class);
+        host.progressOwner.owner.startActivity(i);
     }
 }

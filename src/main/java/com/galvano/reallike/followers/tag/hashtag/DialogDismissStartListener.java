@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 class DialogDismissStartListener implements DialogInterface.OnDismissListener {
-    final LikesProgressRunnable owner;
+    final LikesProgressRunnable2 owner;
 
-    DialogDismissStartListener(LikesProgressRunnable progressRunnable) {
+    DialogDismissStartListener(LikesProgressRunnable2 progressRunnable) {
         this.owner = progressRunnable;
     }
 
@@ -15,7 +15,7 @@ class DialogDismissStartListener implements DialogInterface.OnDismissListener {
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intent intent = new Intent(this.owner.owner.fragment.h(), Hashlikes4.class);
-        this.owner.owner.fragment.a(intent);
+        Intent intent = new Intent(this.owner.owner.owner.getActivity(), Hashlikes4.class);
+        this.owner.owner.owner.startActivity(intent);
     }
 }

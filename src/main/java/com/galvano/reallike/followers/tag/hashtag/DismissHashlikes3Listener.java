@@ -15,7 +15,7 @@ class DismissHashlikes3Listener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         // Runs on any dismissal of the progress dialog and passes an intent for Hashlikes3 to the
         // owner's a(...).
-        Intent intent=new Intent(runnable.listener.owner.h(),Hashlikes3.class);
-        runnable.listener.owner.a(intent);
+        Intent intent=new Intent(runnable.listener.owner.getActivity(),Hashlikes3.class);
+        runnable.listener.owner.startActivity(intent);
     }
 }

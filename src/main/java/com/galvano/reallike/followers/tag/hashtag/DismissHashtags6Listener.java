@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 /**
- * On dismiss, builds an Intent for Hashtags6 and hands it to a() on ownerFa.owner.owner.
+ * On dismiss, builds an Intent for Hashtags6 and hands it to startActivity() on ownerFa.listener.dsc.
  */
 class DismissHashtags6Listener implements DialogInterface.OnDismissListener {
 
@@ -16,7 +16,7 @@ class DismissHashtags6Listener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intent hashtags6Intent = new Intent(ownerFa.owner.owner.h(), Hashtags6.class);
-        ownerFa.owner.owner.a(hashtags6Intent);
+        Intent hashtags6Intent = new Intent(ownerFa.listener.dsc.getActivity(), Hashtags6.class);
+        ownerFa.listener.dsc.startActivity(hashtags6Intent);
     }
 }

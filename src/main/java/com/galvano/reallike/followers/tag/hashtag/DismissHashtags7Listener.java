@@ -5,9 +5,9 @@ import android.content.Intent;
 
 class DismissHashtags7Listener implements DialogInterface.OnDismissListener {
 
-    final ProgressRunnable2 runnable;
+    final FollowersProgressRunnable runnable;
 
-    DismissHashtags7Listener(ProgressRunnable2 runnable) {
+    DismissHashtags7Listener(FollowersProgressRunnable runnable) {
         this.runnable = runnable;
     }
 
@@ -17,7 +17,7 @@ class DismissHashtags7Listener implements DialogInterface.OnDismissListener {
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intent intent=new Intent(runnable.listener.owner.h(), Hashtags7.class);
-        runnable.listener.owner.a(intent);
+        Intent intent=new Intent(runnable.listener.owner.getActivity(), Hashtags7.class);
+        runnable.listener.owner.startActivity(intent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 /**
- * On dismiss, builds an Intent for Hashlikes2 and hands it to a() on ownerEc.owner.owner.
+ * On dismiss, builds an Intent for Hashlikes2 and hands it to startActivity() on ownerEc.holder.owner.
  */
 class DismissLikesListener implements DialogInterface.OnDismissListener {
 
@@ -16,7 +16,7 @@ class DismissLikesListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intent likesIntent = new Intent(ownerEc.owner.owner.h(), Hashlikes2.class);
-        ownerEc.owner.owner.a(likesIntent);
+        Intent likesIntent = new Intent(ownerEc.holder.owner.getActivity(), Hashlikes2.class);
+        ownerEc.holder.owner.startActivity(likesIntent);
     }
 }

@@ -17,7 +17,7 @@ class FollowersClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
         // With max 100 and a 200 ms tick, the bar fills after about 20 seconds.
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");

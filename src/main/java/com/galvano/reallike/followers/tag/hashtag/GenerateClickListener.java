@@ -18,7 +18,7 @@ class GenerateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.progressDialog = new ProgressDialog(activity.h());
+        activity.progressDialog = new ProgressDialog(activity.getActivity());
         activity.progressDialog.setMax(100);
         activity.progressDialog.setMessage("your request is processing ...");
         activity.progressDialog.setTitle("5k Likes");

@@ -15,7 +15,7 @@ class HashlikesResultOpenListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intent intent = new Intent(listener.progressHost.owner.h(), com.galvano.reallike.followers.tag.hashtag.Hashlikes6.class);
-        listener.progressHost.owner.a(intent);
+        Intent intent = new Intent(listener.progressHost.owner.getActivity(), com.galvano.reallike.followers.tag.hashtag.Hashlikes6.class);
+        listener.progressHost.owner.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class HashtagsDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         // The owner is reached through the runnable's task.
-        Intent intent = new Intent(runnable.task.owner.h(), Hashtags.class);
-        runnable.task.owner.a(intent);
+        Intent intent = new Intent(runnable.task.fragment.getActivity(), Hashtags.class);
+        runnable.task.fragment.startActivity(intent);
     }
 }

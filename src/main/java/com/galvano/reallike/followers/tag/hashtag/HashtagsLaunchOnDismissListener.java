@@ -15,7 +15,7 @@ class HashtagsLaunchOnDismissListener implements DialogInterface.OnDismissListen
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intent i = new Intent(host.host.fragment.h(), Hashtags3.class);
-        host.host.fragment.a(i);
+        Intent i = new Intent(host.host.fragment.getActivity(), Hashtags3.class);
+        host.host.fragment.startActivity(i);
     }
 }

@@ -18,7 +18,7 @@ class LaunchHashlikes5OnDismiss implements DialogInterface.OnDismissListener {
  @Override
  public void onDismiss(DialogInterface dialog) {
   // Launch new activity
-  Intent intent = new Intent(holder.progressTracker.host.h(), Hashlikes5.class);
-  holder.progressTracker.host.a(intent);
+  Intent intent = new Intent(holder.progressTracker.owner.getActivity(), Hashlikes5.class);
+  holder.progressTracker.owner.startActivity(intent);
  }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 class LaunchHashlikes7OnDismiss
         implements android.content.DialogInterface.OnDismissListener
 {
-    LaunchHashlikes7OnDismiss(LikesRequestTask task)
+    LaunchHashlikes7OnDismiss(LikeRequestProgressRunnable task)
     {
         this.owner = task;
     }
@@ -14,9 +14,9 @@ class LaunchHashlikes7OnDismiss
     @Override
     public void onDismiss(DialogInterface dialogInterface)
     {
-        Intent intent = new Intent(owner.request.owner.h(), Hashlikes7.class);
-        owner.request.owner.a(intent);
+        Intent intent = new Intent(owner.request.owner.getActivity(), Hashlikes7.class);
+        owner.request.owner.startActivity(intent);
     }
 
-    final LikesRequestTask owner;
+    final LikeRequestProgressRunnable owner;
 }

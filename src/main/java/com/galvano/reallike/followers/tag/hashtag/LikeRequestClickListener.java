@@ -9,13 +9,13 @@ import android.view.View;
  * request.
  */
 class LikeRequestClickListener implements View.OnClickListener {
-    final NativeAdFragment2 owner;
+    final NativeAdFragment owner;
     /**
      * Created once per listener and shared by every click.
      */
     Handler handler;
 
-    LikeRequestClickListener(NativeAdFragment2 _owner)
+    LikeRequestClickListener(NativeAdFragment _owner)
     {
         owner = _owner;
         handler = new LikeRequestHandler(this);
@@ -24,7 +24,7 @@ class LikeRequestClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Each click replaces owner.progressDialog with a new dialog.
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
         // Progress runs from 0 to 100.
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");

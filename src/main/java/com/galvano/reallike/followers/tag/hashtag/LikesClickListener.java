@@ -18,7 +18,7 @@ class LikesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");
         owner.progressDialog.setTitle("10k Likes");

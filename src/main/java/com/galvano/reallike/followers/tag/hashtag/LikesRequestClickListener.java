@@ -22,7 +22,7 @@ class LikesRequestClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each click replaces owner.progressDialog with a new instance, and ProgressUpdateHandler2
         // increments that newest one.
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");
         owner.progressDialog.setTitle("50 Likes");

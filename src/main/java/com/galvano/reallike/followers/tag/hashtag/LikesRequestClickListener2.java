@@ -17,7 +17,7 @@ class LikesRequestClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.owner.progressDialog = new ProgressDialog(this.owner.h());
+        this.owner.progressDialog = new ProgressDialog(this.owner.getActivity());
         this.owner.progressDialog.setMax(100);
         this.owner.progressDialog.setMessage("your request is processing ...");
         this.owner.progressDialog.setTitle("100 Likes");
@@ -27,6 +27,6 @@ class LikesRequestClickListener2 implements View.OnClickListener {
         // The dialog cannot be cancelled, so it stays until the runnable dismisses it at max.
         this.owner.progressDialog.setCancelable(false);
         this.owner.progressDialog.show();
-        new Thread(new LikesProgressRunnable(this)).start();
+        new Thread(new LikesProgressRunnable2(this)).start();
     }
 }

@@ -27,8 +27,8 @@ class NativeAdCardListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         CardView nativeAdContainer = activity.rootView.findViewById(R.id.native_ad_cardview);
         nativeAdContainer.setVisibility(View.VISIBLE);
     }

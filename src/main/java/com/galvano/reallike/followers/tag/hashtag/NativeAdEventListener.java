@@ -3,7 +3,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 /**
  * Its only override passes straight through to the superclass implementation.
  */
-class NativeAdEventListener extends com.google.android.gms.ads.m_2.a_2 {
+class NativeAdEventListener extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final NativeAdFragment2 activity;
 
     NativeAdEventListener(NativeAdFragment2 nativeAdFragment2) {
@@ -11,7 +11,7 @@ class NativeAdEventListener extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * Fragment holding one native ad slot and eight tiles, each tile getting its own click listener
  * bound to this fragment.
  */
-public class NativeAdFragment extends A.h_2 {
+public class NativeAdFragment extends androidx.fragment.app.Fragment {
 
     View  rootView;
     ProgressDialog progressDialog;
@@ -30,7 +30,7 @@ public class NativeAdFragment extends A.h_2 {
      * The ad load starts before the tiles are wired.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_homemain, container, false);
         loadAd((LinearLayout) rootView.findViewById(R.id.ad_container));
 
@@ -62,18 +62,18 @@ public class NativeAdFragment extends A.h_2 {
      * given the container so it can fill it later.
      */
     public void loadAd(LinearLayout container) {
-        com.google.android.gms.ads.c_2.a_2 builder =
-                new com.google.android.gms.ads.c_2.a_2(b(), a(R.string.admobnative));
-        builder.a(new NativeAdLoadedListener(this, container));
-        com.google.android.gms.ads.n_2 videoOptions = new com.google.android.gms.ads.n_2.a_2().a();
-        com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder =
-                new com.google.android.gms.ads.formats.c_2.a_2();
-        adOptionsBuilder.a(videoOptions);
-        builder.a(adOptionsBuilder.a());
-        builder.a(new NativeAdListener(this));
+        com.google.android.gms.ads.AdLoader.Builder builder =
+                new com.google.android.gms.ads.AdLoader.Builder(getContext(), getString(R.string.admobnative));
+        builder.forUnifiedNativeAd(new NativeAdLoadListener2(this, container));
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder =
+                new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(adOptionsBuilder.build());
+        builder.withAdListener(new AdMobNativeListener(this));
         // Options and both listeners are added to the builder before this line builds it and sends
         // the request.
-        builder.a().a(new com.google.android.gms.ads.d_2.a_2().a());
+        builder.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     /**
@@ -81,19 +81,19 @@ public class NativeAdFragment extends A.h_2 {
      * Button at ad_call_to_action, an ImageView at ad_app_icon and a RatingBar at ad_stars, or the
      * casts below throw ClassCastException.
      */
-    private void populateAdView(com.google.android.gms.ads.formats.j_2 unifiedNativeAd,
+    void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd,
                                 UnifiedNativeAdView unifiedNativeAdView) {
-        com.google.android.gms.ads.m_2 mediaController = unifiedNativeAd.j();
+        com.google.android.gms.ads.VideoController mediaController = unifiedNativeAd.getVideoController();
 
-        mediaController.a(new AdCallbackAdapter(this));
+        mediaController.setVideoLifecycleCallbacks(new AdCallbackAdapter(this));
 
 
         MediaView mediaView = unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView mainImageView = unifiedNativeAdView.findViewById(R.id.ad_image);
 
-        // Exactly one media slot stays visible: the media view when a() is true, otherwise the
+        // Exactly one media slot stays visible: the media view when hasVideoContent() is true, otherwise the
         // image view.
-        if (mediaController.a()) {
+        if (mediaController.hasVideoContent()) {
             unifiedNativeAdView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
@@ -101,9 +101,9 @@ public class NativeAdFragment extends A.h_2 {
             mediaView.setVisibility(View.GONE);
             // This branch needs at least one image; an empty list throws IndexOutOfBoundsException
             // here.
-            List<?> images = unifiedNativeAd.f();
+            List<?> images = unifiedNativeAd.getImages();
             mainImageView.setImageDrawable(
-                    ((com.google.android.gms.ads.formats.b_2.b_3) images.get(0)).a());
+                    ((com.google.android.gms.ads.formats.NativeAd.Image) images.get(0)).getDrawable());
         }
 
         // The asset views are registered first because the getters below return exactly these
@@ -118,51 +118,51 @@ public class NativeAdFragment extends A.h_2 {
         unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
 
         // Some assets are guaranteed to be in every UnifiedNativeAd.
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(unifiedNativeAd.d());
-        ((TextView) unifiedNativeAdView.getBodyView()).setText(unifiedNativeAd.b());
-        ((Button) unifiedNativeAdView.getCallToActionView()).setText(unifiedNativeAd.c());
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+        ((TextView) unifiedNativeAdView.getBodyView()).setText(unifiedNativeAd.getBody());
+        ((Button) unifiedNativeAdView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
 
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
-        if (unifiedNativeAd.e() == null) {
+        if (unifiedNativeAd.getIcon() == null) {
             // The icon uses GONE and frees its space, while the other optional assets use
             // INVISIBLE and keep their layout slot.
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(
-                    unifiedNativeAd.e().a());
+                    unifiedNativeAd.getIcon().getDrawable());
             // VISIBLE is set explicitly so the result does not depend on the layout's initial
             // visibility.
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (unifiedNativeAd.g() == null) {
+        if (unifiedNativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(unifiedNativeAd.g());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(unifiedNativeAd.getPrice());
         }
 
-        if (unifiedNativeAd.i() == null) {
+        if (unifiedNativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(unifiedNativeAd.i());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(unifiedNativeAd.getStore());
         }
 
-        // h() is checked for null first because floatValue() on a null would throw.
-        if (unifiedNativeAd.h() == null) {
+        // getActivity() is checked for null first because floatValue() on a null would throw.
+        if (unifiedNativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) unifiedNativeAdView.getStarRatingView())
-                    .setRating(unifiedNativeAd.h().floatValue());
+                    .setRating(unifiedNativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (unifiedNativeAd.a() == null) {
+        if (unifiedNativeAd.getAdvertiser() == null) {
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(unifiedNativeAd.a());
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -173,7 +173,7 @@ public class NativeAdFragment extends A.h_2 {
 
     // Lets the ad-loaded listener fill in the inflated ad view.
     static void access$000(NativeAdFragment fragment,
-                           com.google.android.gms.ads.formats.j_2 unifiedNativeAd,
+                           com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd,
                            UnifiedNativeAdView unifiedNativeAdView) {
         fragment.populateAdView(unifiedNativeAd, unifiedNativeAdView);
     }

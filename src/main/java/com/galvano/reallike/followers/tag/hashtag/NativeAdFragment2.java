@@ -15,10 +15,10 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Builds a card of eight tappable rows plus a native ad in a(), and loads the ad into
+ * Builds a card of eight tappable rows plus a native ad in onCreateView(), and loads the ad into
  * native_ad_container.
  */
-public class NativeAdFragment2 extends A.h_2 {
+public class NativeAdFragment2 extends androidx.fragment.app.Fragment {
     ProgressDialog progressDialog;
     View rootView;
 
@@ -26,21 +26,21 @@ public class NativeAdFragment2 extends A.h_2 {
      * Fills the ad view from nativeAd. Each asset view is registered and filled before
      * setNativeAd, which runs last.
      */
-    private void populateAdView(com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView adView) {
-        com.google.android.gms.ads.m_2 videoController = nativeAd.j();
-        videoController.a(new NativeAdEventListener(this));
+    void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        com.google.android.gms.ads.VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new NativeAdEventListener(this));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
-        // When the controller's a() is true, the media view is used and the image view is hidden.
-        // Otherwise the image view shows the first entry of f(), so f() needs at least one entry
+        // When the controller has video content, the media view is used and the image view is hidden.
+        // Otherwise the image view shows the first entry of getImages(), so getImages() needs at least one entry
         // here.
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(((com.google.android.gms.ads.formats.b_2.b_3) nativeAd.f().get(0)).a());
+            imageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image) nativeAd.getImages().get(0)).getDrawable());
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -51,43 +51,43 @@ public class NativeAdFragment2 extends A.h_2 {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         // A missing icon is GONE, while the missing optional fields below are INVISIBLE and keep
         // their space.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -95,13 +95,13 @@ public class NativeAdFragment2 extends A.h_2 {
         adView.setNativeAd(nativeAd);
     }
 
-    // Lets the separate ad-loaded listener reach the private populate method.
-    static void access$000(NativeAdFragment2 fragment, com.google.android.gms.ads.formats.j_2 nativeAd, UnifiedNativeAdView adView) {
+    // Lets the separate ad-loaded listener reach the populate method.
+    static void access$000(NativeAdFragment2 fragment, com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         fragment.populateAdView(nativeAd, adView);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_native_ad_card, container, false);
         LinearLayout iconLayout = (LinearLayout) this.rootView.findViewById(R.id.iconlayoutID3);
         LinearLayout startLayout = (LinearLayout) this.rootView.findViewById(R.id.start);
@@ -126,15 +126,15 @@ public class NativeAdFragment2 extends A.h_2 {
     }
 
     public void loadAds(LinearLayout layout) {
-        // The loader is fully configured on the builder before a() builds it and sends one default
+        // The loader is fully configured on the builder before build() makes it and sends one default
         // request.
-        com.google.android.gms.ads.c_2.a_2 builder = new com.google.android.gms.ads.c_2.a_2(this.b(), this.a(R.string.ad_unit_id));
-        builder.a(new NativeAdLoadedListenerNa(this, layout));
-        com.google.android.gms.ads.n_2 videoOptions = (new com.google.android.gms.ads.n_2.a_2()).a();
-        com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
-        adOptionsBuilder.a(videoOptions);
-        builder.a(adOptionsBuilder.a());
-        builder.a(new NativeAdCardListener(this));
-        builder.a().a((new com.google.android.gms.ads.d_2.a_2()).a());
+        com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this.getContext(), this.getString(R.string.ad_unit_id));
+        builder.forUnifiedNativeAd(new NativeAdLoadedListenerNa(this, layout));
+        com.google.android.gms.ads.VideoOptions videoOptions = (new com.google.android.gms.ads.VideoOptions.Builder()).build();
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(adOptionsBuilder.build());
+        builder.withAdListener(new NativeAdCardListener(this));
+        builder.build().loadAd((new com.google.android.gms.ads.AdRequest.Builder()).build());
     }
 }

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-class NativeAdLoadListener2 implements com.google.android.gms.ads.formats.j_2.b_2 {
+class NativeAdLoadListener2 implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     
     final NativeAdFragment owner;
     final LinearLayout container;
@@ -15,9 +15,9 @@ class NativeAdLoadListener2 implements com.google.android.gms.ads.formats.j_2.b_
     }
 
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd) {
         // Inflated with no parent; it is attached to the container below.
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) owner.p().inflate(
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) owner.getLayoutInflater().inflate(
                 R.layout.item_adview_layout, null);
         owner.populateAdView(unifiedNativeAd, adView);
         // Old views are removed first, so each load leaves exactly one ad view in the container.

@@ -3,12 +3,12 @@ package com.galvano.reallike.followers.tag.hashtag;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Puts each loaded native ad into the given container on NativeAdFragment2.
  */
-class NativeAdLoadedListenerNa implements j_2.b_2 {
+class NativeAdLoadedListenerNa implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final LinearLayout container;
     final NativeAdFragment2 activity;
 
@@ -18,10 +18,10 @@ class NativeAdLoadedListenerNa implements j_2.b_2 {
     }
 
     @Override
-    public void a(j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Inflated without a parent; the container supplies the layout params when the view is
         // added.
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.p()
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ads_unified, null);
         activity.populateAdView(unifiedNativeAd, adView);
         // Clearing the container first means a later load replaces the earlier ad instead of

@@ -9,10 +9,10 @@ import android.view.View;
  */
 class ProcessingClickListener implements View.OnClickListener {
 
-    final NativeAdActivity owner;
+    final NativeAdFragment2 owner;
     Handler handler;
 
-    ProcessingClickListener(NativeAdActivity owner) {
+    ProcessingClickListener(NativeAdFragment2 owner) {
         this.owner = owner;
         handler = new ProgressTickHandler(this);
     }
@@ -21,7 +21,7 @@ class ProcessingClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // progress dialog
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
 
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");

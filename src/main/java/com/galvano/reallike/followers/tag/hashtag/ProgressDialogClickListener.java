@@ -25,7 +25,7 @@ class ProgressDialogClickListener
     public void onClick(View v) {
 
         // Each click replaces host.progressDialog with a new dialog.
-        host.progressDialog = new ProgressDialog(host.h());
+        host.progressDialog = new ProgressDialog(host.getActivity());
         host.progressDialog.setMax(100);
         host.progressDialog.setMessage("your request is processing ...");
         host.progressDialog.setTitle("100 Followers");

@@ -16,7 +16,7 @@ class ProgressDialogClickListener2 implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Every click builds a fresh dialog that replaces the one held by the fragment.
-        fragment.progressDialog = new ProgressDialog(fragment.h());
+        fragment.progressDialog = new ProgressDialog(fragment.getActivity());
         fragment.progressDialog.setMax(100);
         fragment.progressDialog.setMessage("your request is processing ...");
         fragment.progressDialog.setTitle("200 Followers");

@@ -22,7 +22,7 @@ class ProgressDialogClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // make new dialog
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
         // With 200 ms per step in ProgressRunnable3, 100 steps take about 20 seconds.
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");

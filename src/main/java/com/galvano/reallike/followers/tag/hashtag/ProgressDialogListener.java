@@ -9,13 +9,13 @@ import android.view.View;
  */
 class ProgressDialogListener implements View.OnClickListener {
 
-    // reference to Mc
-    final Mc owner;
+    // reference to NativeAdFragment
+    final NativeAdFragment owner;
 
     // handler that increments the progress bar
     Handler handler;
 
-    ProgressDialogListener(Mc owner) {
+    ProgressDialogListener(NativeAdFragment owner) {
         this.owner = owner;
         handler = new ProgressHandler8(this);
     }
@@ -26,7 +26,7 @@ class ProgressDialogListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
         // With a max of 100 and one step per handler message, 100 messages fill the bar.
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");

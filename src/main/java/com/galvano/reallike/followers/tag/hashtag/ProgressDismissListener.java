@@ -16,7 +16,7 @@ class ProgressDismissListener implements DialogInterface.OnDismissListener{
      */
     public void onDismiss(DialogInterface dialogInterface)
     {
-        Intent intent = new Intent(task.host.host.h(), Hashtags2.class);
-        task.host.host.a(intent);
+        Intent intent = new Intent(task.host.host.getActivity(), Hashtags2.class);
+        task.host.host.startActivity(intent);
     }
 }

@@ -14,8 +14,8 @@ class ProgressDismissListener2 implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        // Intent for Hashtags5 built on owner.h(), then passed to owner.a.
-        Intent i = new Intent(parent.host.owner.h(), Hashtags5.class);
-        parent.host.owner.a(i);
+        // Intent for Hashtags5 built on owner.getActivity(), then passed to owner.a.
+        Intent i = new Intent(parent.host.owner.getActivity(), Hashtags5.class);
+        parent.host.owner.startActivity(i);
     }
 }

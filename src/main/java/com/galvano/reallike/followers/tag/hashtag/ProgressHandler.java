@@ -15,6 +15,6 @@ class ProgressHandler extends Handler {
         super.handleMessage(msg);
         // Each message from ProgressPollRunnable raises progress by exactly 1. Its contents are
         // ignored.
-        task.host.progressDialog.incrementProgressBy(1); //add integer value to current progress
+        task.fragment.progressDialog.incrementProgressBy(1); //add integer value to current progress
     }
 }

@@ -16,6 +16,6 @@ class ProgressHandler6 extends Handler {
         super.handleMessage(msg);
         // Each message adds exactly one step, so the dialog advances at the rate messages are
         // posted.
-        holder.activity.progressDialog.incrementProgressBy(1);
+        holder.owner.progressDialog.incrementProgressBy(1);
     }
 }

@@ -5,9 +5,9 @@ package com.galvano.reallike.followers.tag.hashtag;
  * of 100 this takes about 20 seconds.
  */
 class ProgressHashtagTask implements Runnable {
-    final com.galvano.reallike.followers.tag.hashtag.ProgressHashtagHost progressHost;
+    final com.galvano.reallike.followers.tag.hashtag.StartLikesRequestClick progressHost;
 
-    ProgressHashtagTask(com.galvano.reallike.followers.tag.hashtag.ProgressHashtagHost progressHost) {
+    ProgressHashtagTask(com.galvano.reallike.followers.tag.hashtag.StartLikesRequestClick progressHost) {
         this.progressHost = progressHost;
     }
 

@@ -11,13 +11,13 @@ class ProgressPollRunnable implements Runnable {
     public void run() {
         try {
             // Each pass sleeps 200 ms and queues one +1 step, so a max of 100 takes about 20 s.
-            while (task.host.progressDialog.getProgress() <= task.host.progressDialog.getMax()) {
+            while (task.fragment.progressDialog.getProgress() <= task.fragment.progressDialog.getMax()) {
                 Thread.sleep(200);
                 task.handler.sendMessage(task.handler.obtainMessage());
-                if (task.host.progressDialog.getProgress() == task.host.progressDialog.getMax()) {
-                    task.host.progressDialog.dismiss();
+                if (task.fragment.progressDialog.getProgress() == task.fragment.progressDialog.getMax()) {
+                    task.fragment.progressDialog.dismiss();
                 }
-                task.host.progressDialog.setOnDismissListener(new HashtagsDismissListener(this));
+                task.fragment.progressDialog.setOnDismissListener(new HashtagsDismissListener(this));
             }
         } catch (Exception e) {
             e.printStackTrace();

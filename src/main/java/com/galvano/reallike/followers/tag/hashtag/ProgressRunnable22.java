@@ -17,15 +17,15 @@ class ProgressRunnable22 implements Runnable {
 
         try {
             // Advance the dialog every 200 ms through the handler and dismiss it once it is full
-            while (listener.activity.progressDialog.getProgress() <= listener.activity.progressDialog.getMax()) {
+            while (listener.dsc.progressDialog.getProgress() <= listener.dsc.progressDialog.getMax()) {
                 Thread.sleep(200);
-                listener.handler.sendMessage(listener.handler.obtainMessage());
+                listener.handler7.sendMessage(listener.handler7.obtainMessage());
                 // Progress reaching max triggers dismiss, and the dismiss listener attached below
                 // then handles what follows.
-                if (listener.activity.progressDialog.getProgress() == listener.activity.progressDialog.getMax()) {
-                    listener.activity.progressDialog.dismiss();
+                if (listener.dsc.progressDialog.getProgress() == listener.dsc.progressDialog.getMax()) {
+                    listener.dsc.progressDialog.dismiss();
                 }
-                listener.activity.progressDialog.setOnDismissListener(new DismissHashtags6Listener(this));
+                listener.dsc.progressDialog.setOnDismissListener(new DismissHashtags6Listener(this));
             }
         } catch (Exception e) {
             e.printStackTrace();

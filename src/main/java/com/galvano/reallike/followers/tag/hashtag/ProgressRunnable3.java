@@ -2,7 +2,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 // Background work that advances the progress dialog.
 class ProgressRunnable3 implements Runnable {
-    private final ProgressDialogClickListener3 progressOwner;
+    final ProgressDialogClickListener3 progressOwner;
 
     ProgressRunnable3(ProgressDialogClickListener3 progressOwner) {
         this.progressOwner = progressOwner;

@@ -16,13 +16,13 @@ class ProgressRunnable4 implements Runnable {
     public void run() {
         try {
             // Advance the dialog every 200 ms through the handler and dismiss it once it is full
-            while (holder.activity.progressDialog.getProgress() <= holder.activity.progressDialog.getMax()) {
+            while (holder.owner.progressDialog.getProgress() <= holder.owner.progressDialog.getMax()) {
                 Thread.sleep(200);
-                holder.handler.sendMessage(holder.handler.obtainMessage());
-                if (holder.activity.progressDialog.getProgress() == holder.activity.progressDialog.getMax()) {
-                    holder.activity.progressDialog.dismiss();
+                holder.progressHandler.sendMessage(holder.progressHandler.obtainMessage());
+                if (holder.owner.progressDialog.getProgress() == holder.owner.progressDialog.getMax()) {
+                    holder.owner.progressDialog.dismiss();
                 }
-                holder.activity.progressDialog.setOnDismissListener(new DismissLikesListener(this));
+                holder.owner.progressDialog.setOnDismissListener(new DismissLikesListener(this));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -17,7 +17,7 @@ class ProgressTaskHolder implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each click builds a new dialog and overwrites owner.progressDialog, with a max of 100.
-        owner.progressDialog=new ProgressDialog(owner.h());
+        owner.progressDialog=new ProgressDialog(owner.getActivity());
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");
         owner.progressDialog.setTitle("10 Likes");

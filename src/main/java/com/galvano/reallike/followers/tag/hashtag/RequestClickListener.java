@@ -20,7 +20,7 @@ class RequestClickListener implements View.OnClickListener
     {
         // Each click builds a fresh dialog and replaces the fragment's field, so older dialogs are
         // no longer reachable through it.
-        fragment.progressDialog=new ProgressDialog(fragment.h());
+        fragment.progressDialog=new ProgressDialog(fragment.getActivity());
         fragment.progressDialog.setMax(100);
         fragment.progressDialog.setMessage("your request is processing ...");
         fragment.progressDialog.setTitle("10 Followers");

@@ -20,7 +20,7 @@ class RequestClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // Each click replaces owner.progressDialog with a new instance, and later progress updates
         // act on that newest one.
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");
         owner.progressDialog.setTitle("10k Followers");

@@ -16,7 +16,7 @@ class StartLikesRequestClick
     @Override
     public void onClick(View view)
     {
-        owner.progressDialog = new ProgressDialog(owner.h());
+        owner.progressDialog = new ProgressDialog(owner.getActivity());
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");
         owner.progressDialog.setTitle("500 Likes");

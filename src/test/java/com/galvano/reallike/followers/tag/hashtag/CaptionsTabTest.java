@@ -8,10 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +21,7 @@ import java.util.Map;
 
 import adstandin.AdStandIn;
 
-/** The captions tab (CaptionsFragment) and the Allcaptions list. */
+/** The dashboard's captions tab (CaptionsFragment) and the Allcaptions list. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionsTabTest {
 
@@ -33,12 +30,9 @@ public class CaptionsTabTest {
         AdStandIn.failLoads = false;
     }
 
-    /** Shows the fragment in an activity, as the dashboard does. */
-    private static AppCompatActivity showCaptionsTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new CaptionsFragment()).commitNow();
-        return host;
+    /** The dashboard opens on the captions tab. */
+    private static Deshboard showCaptionsTab() {
+        return Robolectric.buildActivity(Deshboard.class).setup().get();
     }
 
     private static Class<?> classOf(Intent intent) {
@@ -66,7 +60,7 @@ public class CaptionsTabTest {
         targets.put("travel_layout", Captiontravel.class);
         targets.put("go_to_all_captions", Allcaptions.class);
 
-        AppCompatActivity host = showCaptionsTab();
+        Deshboard host = showCaptionsTab();
         for (Map.Entry<String, Class<?>> target : targets.entrySet()) {
             host.findViewById(id(target.getKey())).performClick();
             assertEquals(target.getKey(), target.getValue(), classOf(shadowOf(host).getNextStartedActivity()));
@@ -75,7 +69,7 @@ public class CaptionsTabTest {
 
     @Test
     public void categoryInterstitialLoadsOnResumeAndShowsOnlyWhenLoaded() {
-        AppCompatActivity host = showCaptionsTab();
+        Deshboard host = showCaptionsTab();
         host.findViewById(id("caption_card_view_item10")).performClick();
         assertEquals("not loaded yet: nothing shows", 0, interstitialsShown());
         adsAnswer();
@@ -88,7 +82,7 @@ public class CaptionsTabTest {
     @Test
     public void failedCategoryInterstitialNeverShows() {
         AdStandIn.failLoads = true;
-        AppCompatActivity host = showCaptionsTab();
+        Deshboard host = showCaptionsTab();
         adsAnswer();
         host.findViewById(id("caption_card_view_item8")).performClick();
         assertEquals(0, interstitialsShown());

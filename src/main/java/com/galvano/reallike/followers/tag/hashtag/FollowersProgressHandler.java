@@ -3,11 +3,11 @@ package com.galvano.reallike.followers.tag.hashtag;
 import android.os.Handler;
 import android.os.Message;
 
-class ProgressHandler2 extends Handler {
+class FollowersProgressHandler extends Handler {
 
     final RequestClickListener2 listener;
 
-    ProgressHandler2(RequestClickListener2 listener) {
+    FollowersProgressHandler(RequestClickListener2 listener) {
         this.listener = listener;
     }
 

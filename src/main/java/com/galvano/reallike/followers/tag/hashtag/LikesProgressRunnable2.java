@@ -4,10 +4,10 @@ package com.galvano.reallike.followers.tag.hashtag;
  * Runs on a worker thread and posts one message every 200 ms. The handler turns each message into
  * one progress step.
  */
-class LikesProgressRunnable implements Runnable {
+class LikesProgressRunnable2 implements Runnable {
     final LikesRequestClickListener2 owner;
 
-    LikesProgressRunnable(LikesRequestClickListener2 likesRequest) {
+    LikesProgressRunnable2(LikesRequestClickListener2 likesRequest) {
         this.owner = likesRequest;
     }
 

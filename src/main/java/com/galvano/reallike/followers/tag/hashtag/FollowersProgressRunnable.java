@@ -1,10 +1,10 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-class ProgressRunnable2 implements Runnable {
+class FollowersProgressRunnable implements Runnable {
 
     final RequestClickListener2 listener;
 
-    ProgressRunnable2(RequestClickListener2 listener) {
+    FollowersProgressRunnable(RequestClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -1,0 +1,148 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import static com.galvano.reallike.followers.tag.hashtag.Screens.adsAnswer;
+import static com.galvano.reallike.followers.tag.hashtag.Screens.id;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import adstandin.AdStandIn;
+
+/** The likes tabs of the dashboard: NativeAdFragment and NativeAdFragment2, their tiles and native ads. */
+@RunWith(RobolectricTestRunner.class)
+public class LikesTabsTest {
+
+    /** A tile: the tab it is on, its view, the dialog title it shows and the screen its dismissal opens. */
+    private static final class Tile {
+        final String tab;
+        final String view;
+        final String title;
+        final Class<?> opens;
+
+        Tile(String tab, String view, String title, Class<?> opens) {
+            this.tab = tab;
+            this.view = view;
+            this.title = title;
+            this.opens = opens;
+        }
+    }
+
+    private long nextStart;
+
+    private static final Tile[] TILES = {
+        new Tile("like", "getfoil", "10 Likes", Hashlikes2.class),
+        new Tile("like", "getfoll", "50 Likes", Hashlikes3.class),
+        new Tile("like", "getfollowers", "100 Likes", Hashlikes4.class),
+        new Tile("like", "getsalike", "200 Likes", Hashlikes5.class),
+        new Tile("like", "getlike", "500 Likes", Hashlikes6.class),
+        new Tile("like", "getauto", "1000 Likes", Hashlikes7.class),
+        new Tile("like", "getfoy", "5k Likes", Hashlikes8.class),
+        new Tile("like", "getreel", "10k Likes", Hashlikes9.class),
+        new Tile("likeOwn", "start", "10 Followers", Hashtags.class),
+        new Tile("likeOwn", "first", "50 Followers", Hashtags1.class),
+        new Tile("likeOwn", "second", "100 Followers", Hashtags2.class),
+        new Tile("likeOwn", "third", "200 Followers", Hashtags3.class),
+        new Tile("likeOwn", "fourth", "500 Followers", Hashtags4.class),
+        new Tile("likeOwn", "fifth", "1000 Followers", Hashtags5.class),
+        new Tile("likeOwn", "second1", "5k Followers", Hashtags6.class),
+        new Tile("likeOwn", "iconlayoutID3", "10k Followers", Hashtags7.class),
+    };
+
+    @After
+    public void loadsSucceedAgain() {
+        AdStandIn.failLoads = false;
+    }
+
+    /** Starts the dashboard and switches to the tab, as a user taps it in the bottom bar. */
+    private static Deshboard openTab(String tab) {
+        Deshboard dashboard = Robolectric.buildActivity(Deshboard.class).setup().get();
+        dashboard.findViewById(id(tab)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashboard;
+    }
+
+    @Test
+    public void everyTileFillsItsProgressDialogThenOpensItsScreen() throws InterruptedException {
+        // Each dialog takes 100 steps of 200 ms, so the tiles run at once, each on its own dashboard,
+        // started a second apart so that each dismissal, and the screen it opens, can be told apart.
+        List<ProgressDialog> dialogs = new ArrayList<>();
+        Map<ProgressDialog, String> opened = new HashMap<>();
+        long deadline = System.currentTimeMillis() + 180_000;
+        while ((dialogs.size() < TILES.length || opened.size() < TILES.length)
+                && System.currentTimeMillis() < deadline) {
+            if (dialogs.size() < TILES.length && System.currentTimeMillis() >= nextStart) {
+                Tile tile = TILES[dialogs.size()];
+                Deshboard dashboard = openTab(tile.tab);
+                dashboard.findViewById(id(tile.view)).performClick();
+                ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+                assertTrue(tile.view, dialog.isShowing());
+                assertEquals(tile.view, tile.title, shadowOf(dialog).getTitle().toString());
+                dialogs.add(dialog);
+                nextStart = System.currentTimeMillis() + 1000;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            List<ProgressDialog> closed = new ArrayList<>();
+            for (ProgressDialog dialog : dialogs) {
+                if (!dialog.isShowing() && !opened.containsKey(dialog)) {
+                    closed.add(dialog);
+                }
+            }
+            assertTrue("two dialogs closed at once", closed.size() <= 1);
+            for (ProgressDialog dialog : closed) {
+                assertEquals(100, dialog.getProgress());
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                opened.put(dialog, started.getComponent().getClassName());
+            }
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < TILES.length; i++) {
+            assertEquals(TILES[i].view, TILES[i].opens.getName(), opened.get(dialogs.get(i)));
+        }
+    }
+
+    @Test
+    public void eachTabsNativeAdFillsItsContainer() {
+        for (String[] tab : new String[][] {{"like", "ad_container", "adMobCardView"},
+                {"likeOwn", "native_ad_container", "native_ad_cardview"}}) {
+            Deshboard dashboard = openTab(tab[0]);
+            adsAnswer();
+            ViewGroup container = dashboard.findViewById(id(tab[1]));
+            assertEquals(tab[0], 1, container.getChildCount());
+            assertTrue(container.getChildAt(0) instanceof UnifiedNativeAdView);
+            assertEquals(View.VISIBLE, dashboard.findViewById(id(tab[2])).getVisibility());
+        }
+    }
+
+    @Test
+    public void failedNativeAdLeavesEachTabsContainerEmpty() {
+        AdStandIn.failLoads = true;
+        for (String[] tab : new String[][] {{"like", "ad_container", "adMobCardView"},
+                {"likeOwn", "native_ad_container", "native_ad_cardview"}}) {
+            Deshboard dashboard = openTab(tab[0]);
+            adsAnswer();
+            assertEquals(tab[0], 0, ((ViewGroup) dashboard.findViewById(id(tab[1]))).getChildCount());
+            assertEquals(View.GONE, dashboard.findViewById(id(tab[2])).getVisibility());
+        }
+    }
+}
