@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
  * Onboarding pager. Titles, descriptions and images are indexed by the same position, so the three
  * arrays must stay equal in length and order.
  */
-public class MainActivity extends androidx.appcompat.app.m_2 {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ViewPager viewPager;
     private MainActivity.OnboardingPagerAdapter pagerAdapter;
@@ -50,7 +50,7 @@ public class MainActivity extends androidx.appcompat.app.m_2 {
      * Rebuilds every dot on each call: 15 by 15 pixels, 10 pixel margins, tinted white. Only the
      * dot at position gets colorPrimary.
      */
-    private void showPageIndicator(int position) {
+    void showPageIndicator(int position) {
         LinearLayout pageDots = (LinearLayout) findViewById(R.id.layout_dots);
         ImageView[] dots = new ImageView[pageImages.length];
         // Old dots are cleared first so repeated calls do not stack extra dots.
@@ -74,7 +74,7 @@ public class MainActivity extends androidx.appcompat.app.m_2 {
         }
     }
 
-    ViewPager.f_2 pageChangeListener = new PagerChangeListener(this);
+    ViewPager.OnPageChangeListener pageChangeListener = new PagerChangeListener(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,30 +86,31 @@ public class MainActivity extends androidx.appcompat.app.m_2 {
         showPageIndicator(0);
         pagerAdapter = new OnboardingPagerAdapter();
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         AdManager.a(this, 2131034271);
         AdManager.a(this);
     }
 
-    public class OnboardingPagerAdapter extends androidx.viewpager.widget.a_2 {
+    public class OnboardingPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
+        final MainActivity mainActivity = MainActivity.this;
 
         private Button nextButton;
         private LayoutInflater inflater;
 
         @Override
-        public int a() {
+        public int getCount() {
             // The page count comes from pageTitles. With four titles, positions run from 0 to 3.
             return pageTitles.length;
         }
 
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             // This holds because each page returns its own root view as the key object.
             return view == object;
         }
 
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             // The inflater is fetched again for every page that is built.
             inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // attachToRoot is false here because the view is added to the container by hand below.
@@ -133,7 +134,7 @@ public class MainActivity extends androidx.appcompat.app.m_2 {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             // Removes the same view that instantiation added and returned as the key.
             container.removeView((View) object);
         }

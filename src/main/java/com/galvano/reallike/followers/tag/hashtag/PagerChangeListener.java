@@ -3,10 +3,10 @@ package com.galvano.reallike.followers.tag.hashtag;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Only b(int) acts, and it forwards the page index to MainActivity. The other two callbacks are
+ * Only onPageSelected(int) acts, and it forwards the page index to MainActivity. The other two callbacks are
  * empty.
  */
-class PagerChangeListener implements ViewPager.f_2 {
+class PagerChangeListener implements ViewPager.OnPageChangeListener {
 
     final MainActivity activity;
 
@@ -15,20 +15,20 @@ class PagerChangeListener implements ViewPager.f_2 {
     }
 
     @Override
-    public void a(int i)
+    public void onPageScrollStateChanged(int i)
     {
 
     }
 
     @Override
-    public void a(int i, float f, int j)
+    public void onPageScrolled(int i, float f, int j)
     {
 
     }
 
     @Override
-    public void b(int i)
+    public void onPageSelected(int i)
     {
-        MainActivity.access$000(activity, i);
+        activity.showPageIndicator(i);
     }
 }
