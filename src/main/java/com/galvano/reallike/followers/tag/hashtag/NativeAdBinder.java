@@ -12,15 +12,15 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Fills an inflated native ad view from the ad, for the hashtag screens btn4 to btn9: the same steps
- * as btn1's populateNativeAd.
+ * Fills an inflated native ad view from the ad, for the hashtag screens btn4 to btn9 and the exit
+ * dialog: the same steps as btn1's populateNativeAd.
  */
-final class NativeAdBinder {
+public final class NativeAdBinder {
 
     private NativeAdBinder() {
     }
 
-    static void populate(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView,
+    public static void populate(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView,
             VideoController.VideoLifecycleCallbacks videoCallbacks) {
         VideoController videoController = nativeAd.getVideoController();
         videoController.setVideoLifecycleCallbacks(videoCallbacks);

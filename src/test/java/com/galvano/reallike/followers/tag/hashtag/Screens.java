@@ -30,37 +30,37 @@ import java.util.List;
 import adstandin.AdStandIn;
 
 /** What the screen tests share: starting a screen from its intent, the clipboard, toasts and ads. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
-    static <T extends Activity> T start(Class<T> screen) {
+    public static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
     /** Lets the main looper run for the given time, as the user waits. */
-    static void waitFor(long millis) {
+    public static void waitFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** Lets the ad stand-ins answer their loads. */
-    static void adsAnswer() {
+    public static void adsAnswer() {
         waitFor(AdStandIn.ANSWER_MS);
     }
 
-    static String copied() {
+    public static String copied() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();
         return clip == null ? null : clip.getItemAt(0).getText().toString();
     }
 
-    static String text(Activity activity, int textId) {
+    public static String text(Activity activity, int textId) {
         return ((TextView) activity.findViewById(textId)).getText().toString();
     }
 
     /** Clicks the button and checks that the text it pairs with was copied and a toast shown. */
-    static void assertCopies(Activity activity, int buttonId, int textId, String toast) {
+    public static void assertCopies(Activity activity, int buttonId, int textId, String toast) {
         String expected = text(activity, textId);
         assertFalse(expected.isEmpty());
         activity.findViewById(buttonId).performClick();
@@ -69,20 +69,20 @@ final class Screens {
     }
 
     /** Empties the text, clicks the button and checks that nothing was copied and no toast shown. */
-    static void assertCopiesNothingWhenEmpty(Activity activity, int buttonId, int textId) {
+    public static void assertCopiesNothingWhenEmpty(Activity activity, int buttonId, int textId) {
         ((TextView) activity.findViewById(textId)).setText("");
         activity.findViewById(buttonId).performClick();
         assertNull(copied());
         assertNull(ShadowToast.getLatestToast());
     }
 
-    static int id(String name) {
+    public static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 
     /** Checks that the native ad was filled into the container and its card shows. */
-    static void assertNativeAdFilled(Activity activity, int containerId, int cardId) {
+    public static void assertNativeAdFilled(Activity activity, int containerId, int cardId) {
         ViewGroup container = activity.findViewById(containerId);
         assertEquals(1, container.getChildCount());
         UnifiedNativeAdView adView = (UnifiedNativeAdView) container.getChildAt(0);
@@ -97,7 +97,7 @@ final class Screens {
     }
 
     /** Checks that a failed native ad load left the container empty and hid its card. */
-    static void assertNativeAdEmpty(Activity activity, int containerId, int cardId) {
+    public static void assertNativeAdEmpty(Activity activity, int containerId, int cardId) {
         assertEquals(0, ((ViewGroup) activity.findViewById(containerId)).getChildCount());
         assertEquals(View.GONE, activity.findViewById(cardId).getVisibility());
     }
@@ -106,7 +106,7 @@ final class Screens {
      * The screen's copy buttons, each with the text it pairs with: the i-th text and the i-th button
      * outside the native ad, in layout order, as the screens look them up.
      */
-    static List<int[]> copyPairs(Activity activity) {
+    public static List<int[]> copyPairs(Activity activity) {
         List<View> texts = new ArrayList<>();
         List<View> buttons = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts, buttons);
@@ -133,7 +133,7 @@ final class Screens {
         }
     }
 
-    static int interstitialsShown() {
+    public static int interstitialsShown() {
         return ShadowLog.getLogsForTag("AdStandIn").size();
     }
 }

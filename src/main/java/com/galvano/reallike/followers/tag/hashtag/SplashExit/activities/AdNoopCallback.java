@@ -1,9 +1,9 @@
 package com.galvano.reallike.followers.tag.hashtag.SplashExit.activities;
 
 /**
- * Keeps the activity but only forwards a() to its parent.
+ * Keeps the activity but only forwards onVideoEnd() to its parent.
  */
-class AdNoopCallback extends com.google.android.gms.ads.m_2.a_2 {
+class AdNoopCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final ExitActivity activity;
 
     AdNoopCallback(ExitActivity activity) {
@@ -11,7 +11,7 @@ class AdNoopCallback extends com.google.android.gms.ads.m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -40,7 +40,7 @@ class InterstitialAdCallback extends AdListener {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 }

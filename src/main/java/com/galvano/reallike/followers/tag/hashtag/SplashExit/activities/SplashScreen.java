@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.bumptech.glide.Glide;
 
 import com.google.android.gms.ads.AdRequest;
 import com.galvano.reallike.followers.tag.hashtag.R;
@@ -62,7 +63,7 @@ public class SplashScreen extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(2131492942);
         splashGif = findViewById(R.id.splashgif);
-        M.c_2.a(this).a(Integer.valueOf(2131689473)).a(splashGif);
+        Glide.with(this).load(Integer.valueOf(2131689473)).into(splashGif);
 
         createInte(this);
         requestNewInters();
