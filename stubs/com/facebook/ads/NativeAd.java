@@ -12,7 +12,6 @@ import adstandin.AdStandIn;
 public class NativeAd implements Ad {
     private final String placementId;
     private NativeAdListener listener;
-    private View registeredView;
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -32,13 +31,12 @@ public class NativeAd implements Ad {
         });
     }
 
+    /** The placeholder ad takes no clicks, so there is no view to forget or to register. */
     public void unregisterView() {
-        registeredView = null;
     }
 
     public void registerViewForInteraction(View view, MediaView mediaView, AdIconView adIconView,
             List<View> clickableViews) {
-        registeredView = view;
     }
 
     public String getAdvertiserName() {

@@ -56,13 +56,13 @@ public class btn10 extends AppCompatActivity
      */
     private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
     {
-        // Callbacks are attached before a() is checked, so both branches get them.
+        // Callbacks are attached before hasVideoContent() is checked, so both branches get them.
         Object obj = nativeAd.getVideoController();
         ((VideoController) (obj)).setVideoLifecycleCallbacks(new NativeAdCallbackTen(this));
         MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
         ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
-        // When a() is true, the MediaView is used and the ImageView hidden. Otherwise the first
-        // image from f() fills the ImageView and the MediaView is hidden.
+        // When hasVideoContent() is true, the MediaView is used and the ImageView hidden. Otherwise the first
+        // image from getImages() fills the ImageView and the MediaView is hidden.
         if (((VideoController) (obj)).hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);

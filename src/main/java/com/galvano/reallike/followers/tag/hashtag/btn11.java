@@ -59,13 +59,13 @@ public class btn11 extends AppCompatActivity
      */
     private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
     {
-        // The callbacks go onto the controller before its a() decides the branch.
+        // The callbacks go onto the controller before its hasVideoContent() decides the branch.
         Object obj = nativeAd.getVideoController();
         ((VideoController) (obj)).setVideoLifecycleCallbacks(new HashtagsAdCallbackHandler(this));
         MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
         ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
-        // If a() is true, the MediaView is registered and the ImageView hidden. Otherwise the
-        // ImageView is registered and filled with the first image from f(), and the MediaView is
+        // If hasVideoContent() is true, the MediaView is registered and the ImageView hidden. Otherwise the
+        // ImageView is registered and filled with the first image from getImages(), and the MediaView is
         // hidden.
         if (((VideoController) (obj)).hasVideoContent())
         {

@@ -2,20 +2,9 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.os.Handler;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -23,11 +12,10 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * Hashtag screen that the captions tab opens: one copy button per hashtag text, a back image, an
  * AdMob native ad and a Facebook interstitial behind a "Loading Ads.." dialog.
  */
-public class btn5 extends AppCompatActivity {
+public class btn5 extends ButtonHashtagScreen {
 
     ClipboardManager clipboardManager;
     ProgressDialog progressDialog;
-    InterstitialAd interstitialAd;
     TextView textViewC;
     TextView textViewD;
     TextView textViewE;
@@ -45,42 +33,13 @@ public class btn5 extends AppCompatActivity {
         NativeAdBinder.populate(nativeAd, adView, new AdCallbackAdapter2(this));
     }
 
-    /**
-     * Shows the loading dialog, schedules its 5 s time-out, then starts the interstitial load.
-     */
-    private void loadInterstitialAd() {
-        progressDialog = new ProgressDialog(this, R.style.MyDialogTheme);
-        progressDialog.setMessage("Loading Ads..");
-        progressDialog.show();
-        new Handler().postDelayed(new BtnFiveDismissRunnable(this), 5000L);
-        progressDialog.setCancelable(false);
-        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
-        interstitialAd.setAdListener(new BtnFiveInterstitialListener(this));
-        interstitialAd.loadAd();
-    }
-
-    /**
-     * Requests a native ad through AdLoader; the loaded listener fills it into the container.
-     */
-    private void loadNativeAd(LinearLayout container) {
-        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder()
-                .setVideoOptions(new VideoOptions.Builder().build()).build();
-        new AdLoader.Builder(this, getString(R.string.admob_native_id))
-                .forUnifiedNativeAd(new NativeAdLoadedListener5(this, container))
-                .withNativeAdOptions(nativeAdOptions)
-                .withAdListener(new BannerAdListener(this))
-                .build()
-                .loadAd(new AdRequest.Builder().build());
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_btn5);
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        loadInterstitialAd();
-        loadNativeAd(findViewById(R.id.ad_container));
+        setUp(R.layout.activity_btn5);
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        progressDialog = loadInterstitialAd(new BtnFiveDismissRunnable(this), new BtnFiveInterstitialListener(this));
+        loadNativeAd(new NativeAdLoadedListener5(this, adContainer()), new BannerAdListener(this));
         textViewC = findViewById(R.id.row_1_text);
         textViewD = findViewById(R.id.row_2_text);
         textViewE = findViewById(R.id.row_3_text);
@@ -106,11 +65,5 @@ public class btn5 extends AppCompatActivity {
         findViewById(R.id.row_10_copy).setOnClickListener(new CopyHashtagsBtn5Listener(this));
         findViewById(R.id.row_11_copy).setOnClickListener(new Btn5CopyListenerA(this));
         findViewById(R.id.row_12_copy).setOnClickListener(new Btn5CopyListenerB(this));
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        interstitialAd = null;
     }
 }

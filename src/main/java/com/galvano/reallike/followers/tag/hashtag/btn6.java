@@ -2,20 +2,9 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.os.Handler;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -23,11 +12,10 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * Hashtag screen that the captions tab opens: one copy button per hashtag text, a back image, an
  * AdMob native ad and a Facebook interstitial behind a "Loading Ads.." dialog.
  */
-public class btn6 extends AppCompatActivity {
+public class btn6 extends ButtonHashtagScreen {
 
     ClipboardManager clipboardManager;
     ProgressDialog progressDialog;
-    InterstitialAd interstitialAd;
     TextView textViewE;
     TextView textViewG;
     TextView textViewH;
@@ -46,42 +34,13 @@ public class btn6 extends AppCompatActivity {
         NativeAdBinder.populate(nativeAd, adView, new Btn6AdCallback(this));
     }
 
-    /**
-     * Shows the loading dialog, schedules its 5 s time-out, then starts the interstitial load.
-     */
-    private void loadInterstitialAd() {
-        progressDialog = new ProgressDialog(this, R.style.MyDialogTheme);
-        progressDialog.setMessage("Loading Ads..");
-        progressDialog.show();
-        new Handler().postDelayed(new Btn6DismissTask(this), 5000L);
-        progressDialog.setCancelable(false);
-        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
-        interstitialAd.setAdListener(new HashtagAdListener(this));
-        interstitialAd.loadAd();
-    }
-
-    /**
-     * Requests a native ad through AdLoader; the loaded listener fills it into the container.
-     */
-    private void loadNativeAd(LinearLayout container) {
-        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder()
-                .setVideoOptions(new VideoOptions.Builder().build()).build();
-        new AdLoader.Builder(this, getString(R.string.admob_native_id))
-                .forUnifiedNativeAd(new Btn6NativeAdListener(this, container))
-                .withNativeAdOptions(nativeAdOptions)
-                .withAdListener(new ButtonAdCardListener(this))
-                .build()
-                .loadAd(new AdRequest.Builder().build());
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_btn6);
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        loadInterstitialAd();
-        loadNativeAd(findViewById(R.id.ad_container));
+        setUp(R.layout.activity_btn6);
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        progressDialog = loadInterstitialAd(new Btn6DismissTask(this), new HashtagAdListener(this));
+        loadNativeAd(new Btn6NativeAdListener(this, adContainer()), new ButtonAdCardListener(this));
         textViewE = findViewById(R.id.row_1_text);
         textViewG = findViewById(R.id.row_2_text);
         textViewH = findViewById(R.id.row_3_text);
@@ -109,11 +68,5 @@ public class btn6 extends AppCompatActivity {
         findViewById(R.id.row_11_copy).setOnClickListener(new Btn6CopyListener1(this));
         findViewById(R.id.row_12_copy).setOnClickListener(new Btn6CopyListener2(this));
         findViewById(R.id.row_13_copy).setOnClickListener(new CopyHashtagsClickBtn6(this));
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        interstitialAd = null;
     }
 }

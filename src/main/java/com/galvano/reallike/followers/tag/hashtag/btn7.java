@@ -2,20 +2,9 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.os.Handler;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -23,11 +12,10 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * Hashtag screen that the captions tab opens: one copy button per hashtag text, a back image, an
  * AdMob native ad and a Facebook interstitial behind a "Loading Ads.." dialog.
  */
-public class btn7 extends AppCompatActivity {
+public class btn7 extends ButtonHashtagScreen {
 
     ClipboardManager clipboard;
     ProgressDialog loadingDialog;
-    InterstitialAd interstitialAd;
     TextView headerText;
     TextView subHeaderText;
     TextView bodyText;
@@ -40,42 +28,13 @@ public class btn7 extends AppCompatActivity {
         NativeAdBinder.populate(nativeAd, adView, new Btn7AdClosedCallback(this));
     }
 
-    /**
-     * Shows the loading dialog, schedules its 5 s time-out, then starts the interstitial load.
-     */
-    private void loadInterstitialAd() {
-        loadingDialog = new ProgressDialog(this, R.style.MyDialogTheme);
-        loadingDialog.setMessage("Loading Ads..");
-        loadingDialog.show();
-        new Handler().postDelayed(new Btn7DismissRunnable(this), 5000L);
-        loadingDialog.setCancelable(false);
-        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
-        interstitialAd.setAdListener(new Btn7InterstitialListener(this));
-        interstitialAd.loadAd();
-    }
-
-    /**
-     * Requests a native ad through AdLoader; the loaded listener fills it into the container.
-     */
-    private void loadNativeAd(LinearLayout container) {
-        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder()
-                .setVideoOptions(new VideoOptions.Builder().build()).build();
-        new AdLoader.Builder(this, getString(R.string.admob_native_id))
-                .forUnifiedNativeAd(new NativeAdLoadedListener4(this, container))
-                .withNativeAdOptions(nativeAdOptions)
-                .withAdListener(new Btn7AdListener(this))
-                .build()
-                .loadAd(new AdRequest.Builder().build());
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_btn7);
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        loadInterstitialAd();
-        loadNativeAd(findViewById(R.id.ad_container));
+        setUp(R.layout.activity_btn7);
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        loadingDialog = loadInterstitialAd(new Btn7DismissRunnable(this), new Btn7InterstitialListener(this));
+        loadNativeAd(new NativeAdLoadedListener4(this, adContainer()), new Btn7AdListener(this));
         headerText = findViewById(R.id.row_1_text);
         subHeaderText = findViewById(R.id.row_2_text);
         bodyText = findViewById(R.id.row_3_text);
@@ -91,11 +50,5 @@ public class btn7 extends AppCompatActivity {
         findViewById(R.id.row_5_copy).setOnClickListener(new Btn7CopyListenerAlt(this));
         findViewById(R.id.row_6_copy).setOnClickListener(new CopyHashtagsZClickListener(this));
         findViewById(R.id.row_7_copy).setOnClickListener(new CopyBtn7Listener(this));
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        interstitialAd = null;
     }
 }

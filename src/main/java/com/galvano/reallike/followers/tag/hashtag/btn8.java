@@ -2,20 +2,9 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.os.Handler;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -23,11 +12,10 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * Hashtag screen that the captions tab opens: one copy button per hashtag text, a back image, an
  * AdMob native ad and a Facebook interstitial behind a "Loading Ads.." dialog.
  */
-public class btn8 extends AppCompatActivity {
+public class btn8 extends ButtonHashtagScreen {
 
     ClipboardManager clipboard;
     ProgressDialog loadingDialog;
-    InterstitialAd interstitialAd;
     TextView titleText;
     TextView subtitleText;
     TextView detailText;
@@ -44,42 +32,13 @@ public class btn8 extends AppCompatActivity {
         NativeAdBinder.populate(nativeAd, adView, new NativeAdCallbackEight(this));
     }
 
-    /**
-     * Shows the loading dialog, schedules its 5 s time-out, then starts the interstitial load.
-     */
-    private void loadInterstitialAd() {
-        loadingDialog = new ProgressDialog(this, R.style.MyDialogTheme);
-        loadingDialog.setMessage("Loading Ads..");
-        loadingDialog.show();
-        new Handler().postDelayed(new DismissAdDialogRunnable(this), 5000L);
-        loadingDialog.setCancelable(false);
-        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
-        interstitialAd.setAdListener(new InterstitialAdEventListener(this));
-        interstitialAd.loadAd();
-    }
-
-    /**
-     * Requests a native ad through AdLoader; the loaded listener fills it into the container.
-     */
-    private void loadNativeAd(LinearLayout container) {
-        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder()
-                .setVideoOptions(new VideoOptions.Builder().build()).build();
-        new AdLoader.Builder(this, getString(R.string.admob_native_id))
-                .forUnifiedNativeAd(new Btn8NativeAdLoadedListener(this, container))
-                .withNativeAdOptions(nativeAdOptions)
-                .withAdListener(new CardAdListener(this))
-                .build()
-                .loadAd(new AdRequest.Builder().build());
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_btn8);
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        loadInterstitialAd();
-        loadNativeAd(findViewById(R.id.ad_container));
+        setUp(R.layout.activity_btn8);
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        loadingDialog = loadInterstitialAd(new DismissAdDialogRunnable(this), new InterstitialAdEventListener(this));
+        loadNativeAd(new Btn8NativeAdLoadedListener(this, adContainer()), new CardAdListener(this));
         titleText = findViewById(R.id.row_1_text);
         subtitleText = findViewById(R.id.row_2_text);
         detailText = findViewById(R.id.row_3_text);
@@ -103,11 +62,5 @@ public class btn8 extends AppCompatActivity {
         findViewById(R.id.row_9_copy).setOnClickListener(new Btn8CopyListenerA(this));
         findViewById(R.id.row_10_copy).setOnClickListener(new CopyHashtagsListener72(this));
         findViewById(R.id.row_11_copy).setOnClickListener(new BtnEightCopyListenerTwo(this));
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        interstitialAd = null;
     }
 }

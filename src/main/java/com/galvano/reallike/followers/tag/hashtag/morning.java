@@ -57,7 +57,7 @@ public class morning extends AppCompatActivity {
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
         // When the controller has video content, the media view carries the content and the image view
-        // is hidden. Otherwise the image view shows the first entry of f(), so f() needs at least
+        // is hidden. Otherwise the image view shows the first entry of getImages(), so getImages() needs at least
         // one entry here.
         if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);

@@ -57,7 +57,7 @@ public class motivation extends AppCompatActivity {
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
         // When the controller has video content, the media view carries the content and the image view
-        // is hidden. Otherwise the image view shows the first entry of f(), which must not be
+        // is hidden. Otherwise the image view shows the first entry of getImages(), which must not be
         // empty in that branch.
         if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
