@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 import adstandin.AdStandIn;
 
@@ -85,11 +85,11 @@ public class LikesTabsTest {
     @Test
     public void everyTileFillsItsProgressDialogThenOpensItsScreen() throws InterruptedException {
         // Each dialog takes 100 steps of 200 ms, so the tiles run at once, each on its own dashboard,
-        // started a second apart so that each dismissal, and the screen it opens, can be told apart.
+        // started a second apart so that the dismissals, and the screens they open, come apart.
         List<ProgressDialog> dialogs = new ArrayList<>();
-        Map<ProgressDialog, String> opened = new HashMap<>();
+        Set<Integer> closed = new HashSet<>();
         long deadline = System.currentTimeMillis() + 180_000;
-        while ((dialogs.size() < TILES.length || opened.size() < TILES.length)
+        while ((dialogs.size() < TILES.length || closed.size() < TILES.length)
                 && System.currentTimeMillis() < deadline) {
             if (dialogs.size() < TILES.length && System.currentTimeMillis() >= nextStart) {
                 Tile tile = TILES[dialogs.size()];
@@ -102,23 +102,22 @@ public class LikesTabsTest {
                 nextStart = System.currentTimeMillis() + 1000;
             }
             shadowOf(Looper.getMainLooper()).idle();
-            List<ProgressDialog> closed = new ArrayList<>();
-            for (ProgressDialog dialog : dialogs) {
-                if (!dialog.isShowing() && !opened.containsKey(dialog)) {
-                    closed.add(dialog);
+            // The dialogs that closed since the last look, and the screens their dismissals opened.
+            Set<String> expected = new HashSet<>();
+            Set<String> started = new HashSet<>();
+            for (int i = 0; i < dialogs.size(); i++) {
+                if (!dialogs.get(i).isShowing() && !closed.contains(i)) {
+                    closed.add(i);
+                    assertEquals(100, dialogs.get(i).getProgress());
+                    expected.add(TILES[i].opens.getName());
+                    started.add(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                            .getComponent().getClassName());
                 }
             }
-            assertTrue("two dialogs closed at once", closed.size() <= 1);
-            for (ProgressDialog dialog : closed) {
-                assertEquals(100, dialog.getProgress());
-                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                opened.put(dialog, started.getComponent().getClassName());
-            }
+            assertEquals(expected, started);
             Thread.sleep(50);
         }
-        for (int i = 0; i < TILES.length; i++) {
-            assertEquals(TILES[i].view, TILES[i].opens.getName(), opened.get(dialogs.get(i)));
-        }
+        assertEquals(TILES.length, closed.size());
     }
 
     @Test

@@ -136,11 +136,11 @@ public class StartChainTest {
         assertEquals(1, interstitialsShown());
         assertEquals(1, ((ViewGroup) landing.findViewById(R.id.native_ad)).getChildCount());
         // The list addresses stay hidden, so both loads fail and the grid stays empty.
+        RecyclerView grid = landing.findViewById(R.id.grid);
         long deadline = System.currentTimeMillis() + 10_000;
-        while (AppHelper.primaryList.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (grid.getAdapter() == null && System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
-        RecyclerView grid = landing.findViewById(R.id.grid);
         assertEquals(0, grid.getAdapter().getItemCount());
     }
 
