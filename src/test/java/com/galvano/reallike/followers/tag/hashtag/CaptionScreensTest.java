@@ -5,14 +5,12 @@ import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopies;
 import static com.galvano.reallike.followers.tag.hashtag.Screens.assertCopiesNothingWhenEmpty;
 import static com.galvano.reallike.followers.tag.hashtag.Screens.copyPairs;
 import static com.galvano.reallike.followers.tag.hashtag.Screens.id;
-import static com.galvano.reallike.followers.tag.hashtag.Screens.interstitialsShown;
 import static com.galvano.reallike.followers.tag.hashtag.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +20,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,33 +146,12 @@ public class CaptionScreensTest {
 
     @Test
     public void interstitialShowsOnLoadAndLoadingDialogCloses() {
-        for (Class<? extends Activity> screen : TIMEOUTS.keySet()) {
-            int shown = interstitialsShown();
-            start(screen);
-            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-            assertTrue(loading.isShowing());
-            adsAnswer();
-            assertFalse(loading.isShowing());
-            assertEquals(screen.getSimpleName(), shown + 1, interstitialsShown());
-        }
+        Screens.assertInterstitialShowsOnLoad(TIMEOUTS.keySet());
     }
 
     @Test
     public void interstitialErrorOrTimeoutClosesLoadingDialogWithoutAd() {
-        for (Map.Entry<Class<? extends Activity>, Function<Activity, Runnable>> timeout : TIMEOUTS.entrySet()) {
-            Activity activity = start(timeout.getKey());
-            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-            timeout.getValue().apply(activity).run();
-            assertFalse(loading.isShowing());
-            adsAnswer();
-
-            AdStandIn.failLoads = true;
-            start(timeout.getKey());
-            loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-            adsAnswer();
-            assertFalse(loading.isShowing());
-            AdStandIn.failLoads = false;
-        }
-        assertEquals(0, interstitialsShown());
+        Screens.assertTimeoutDropsLateInterstitial(TIMEOUTS);
+        Screens.assertLoadErrorClosesLoadingDialog(TIMEOUTS.keySet());
     }
 }

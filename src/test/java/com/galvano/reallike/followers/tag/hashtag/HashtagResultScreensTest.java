@@ -82,39 +82,17 @@ public class HashtagResultScreensTest {
 
     @Test
     public void loadingDialogClosesAndInterstitialShowsOnLoad() {
-        for (Class<? extends Activity> screen : TIMEOUTS.keySet()) {
-            int shown = interstitialsShown();
-            start(screen);
-            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-            assertTrue(loading.isShowing());
-            adsAnswer();
-            assertFalse(loading.isShowing());
-            assertEquals(screen.getSimpleName(), shown + 1, interstitialsShown());
-        }
+        Screens.assertInterstitialShowsOnLoad(TIMEOUTS.keySet());
     }
 
     @Test
     public void loadErrorClosesLoadingDialogWithoutAd() {
-        AdStandIn.failLoads = true;
-        for (Class<? extends Activity> screen : TIMEOUTS.keySet()) {
-            start(screen);
-            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-            adsAnswer();
-            assertFalse(screen.getSimpleName(), loading.isShowing());
-        }
-        assertEquals(0, interstitialsShown());
+        Screens.assertLoadErrorClosesLoadingDialog(TIMEOUTS.keySet());
     }
 
     @Test
     public void timeoutClosesLoadingDialogAndDropsLateAd() {
-        for (Map.Entry<Class<? extends Activity>, Function<Activity, Runnable>> timeout : TIMEOUTS.entrySet()) {
-            Activity activity = start(timeout.getKey());
-            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-            timeout.getValue().apply(activity).run();
-            assertFalse(loading.isShowing());
-            adsAnswer();
-        }
-        assertEquals(0, interstitialsShown());
+        Screens.assertTimeoutDropsLateInterstitial(TIMEOUTS);
     }
 
     @Test

@@ -3,9 +3,11 @@ package com.galvano.reallike.followers.tag.hashtag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,12 +22,16 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 import adstandin.AdStandIn;
 
@@ -131,6 +137,49 @@ public final class Screens {
                 collect(((ViewGroup) view).getChildAt(i), texts, buttons);
             }
         }
+    }
+
+    /** Each screen shows "Loading Ads.."; when its interstitial loads, the dialog closes and the ad shows. */
+    public static void assertInterstitialShowsOnLoad(Collection<Class<? extends Activity>> screens) {
+        for (Class<? extends Activity> screen : screens) {
+            int shown = interstitialsShown();
+            start(screen);
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            adsAnswer();
+            assertFalse(loading.isShowing());
+            assertEquals(screen.getSimpleName(), shown + 1, interstitialsShown());
+        }
+    }
+
+    /** A failed interstitial load closes each screen's loading dialog, and no ad shows. */
+    public static void assertLoadErrorClosesLoadingDialog(Collection<Class<? extends Activity>> screens) {
+        int shown = interstitialsShown();
+        AdStandIn.failLoads = true;
+        try {
+            for (Class<? extends Activity> screen : screens) {
+                start(screen);
+                ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+                adsAnswer();
+                assertFalse(screen.getSimpleName(), loading.isShowing());
+            }
+        } finally {
+            AdStandIn.failLoads = false;
+        }
+        assertEquals(shown, interstitialsShown());
+    }
+
+    /** Each screen's time-out task closes its loading dialog, and a load that answers later shows no ad. */
+    public static void assertTimeoutDropsLateInterstitial(Map<Class<? extends Activity>, Function<Activity, Runnable>> timeouts) {
+        int shown = interstitialsShown();
+        for (Map.Entry<Class<? extends Activity>, Function<Activity, Runnable>> timeout : timeouts.entrySet()) {
+            Activity activity = start(timeout.getKey());
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            timeout.getValue().apply(activity).run();
+            assertFalse(loading.isShowing());
+            adsAnswer();
+        }
+        assertEquals(shown, interstitialsShown());
     }
 
     public static int interstitialsShown() {
