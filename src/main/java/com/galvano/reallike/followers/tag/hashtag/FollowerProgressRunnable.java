@@ -22,6 +22,7 @@ class FollowerProgressRunnable implements Runnable {
                 owner.handler.sendMessage(owner.handler.obtainMessage());
                 if (owner.owner.progressDialog.getProgress() == owner.owner.progressDialog.getMax()) {
                     owner.owner.progressDialog.dismiss();
+                    break;
                 }
                 owner.owner.progressDialog.setOnDismissListener(new HashtagsDismissListener2(this));
             }

@@ -18,6 +18,7 @@ class FollowersProgressRunnable implements Runnable {
                 listener.progressHandler.sendMessage(listener.progressHandler.obtainMessage());
                 if (listener.owner.progressDialog.getProgress()== listener.owner.progressDialog.getMax()){
                     listener.owner.progressDialog.dismiss();
+                    break;
                 }
                 // The listener is set again on each pass, and dismissing opens Hashtags7.
                 listener.owner.progressDialog.setOnDismissListener(new DismissHashtags7Listener(this));

@@ -17,6 +17,7 @@ class GcProgressPollRunnable implements Runnable {
                 task.progressHandler.sendMessage(task.progressHandler.obtainMessage());
                 if (task.activity.progressDialog.getProgress() == task.activity.progressDialog.getMax()) {
                     task.activity.progressDialog.dismiss();
+                    break;
                 }
                 task.activity.progressDialog.setOnDismissListener(new Hashlikes8DismissListener(this));
             }

@@ -19,6 +19,7 @@ class LikeRequestProgressRunnable implements Runnable {
                 request.handler.sendMessage(request.handler.obtainMessage());
                 if (request.owner.progressDialog.getProgress() == request.owner.progressDialog.getMax()) {
                     request.owner.progressDialog.dismiss();
+                    break;
                 }
                 request.owner.progressDialog.setOnDismissListener(new LaunchHashlikes7OnDismiss(this));
             }

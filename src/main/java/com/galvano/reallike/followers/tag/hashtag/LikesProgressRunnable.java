@@ -18,6 +18,7 @@ class LikesProgressRunnable implements Runnable {
                 listener.progressHandler.sendMessage(listener.progressHandler.obtainMessage());
                 if (listener.owner.progressDialog.getProgress()== listener.owner.progressDialog.getMax()){
                     listener.owner.progressDialog.dismiss();
+                    break;
                 }
                 // The listener is set again on each pass, and dismissing opens Hashlikes3.
                 listener.owner.progressDialog.setOnDismissListener(new DismissHashlikes3Listener(this));

@@ -20,6 +20,7 @@ class LikesProgressRunnable2 implements Runnable {
                 this.owner.handler.sendMessage(this.owner.handler.obtainMessage());
                 if (this.owner.owner.progressDialog.getProgress() == this.owner.owner.progressDialog.getMax()) {
                     this.owner.owner.progressDialog.dismiss();
+                    break;
                 }
                 this.owner.owner.progressDialog.setOnDismissListener(new DialogDismissStartListener(this));
             }

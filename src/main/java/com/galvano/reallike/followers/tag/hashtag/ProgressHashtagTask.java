@@ -19,9 +19,10 @@ class ProgressHashtagTask implements Runnable {
                 // Progress is changed only through the handler, never directly here.
                 progressHost.handler.sendMessage(progressHost.handler.obtainMessage());
                 // Reaching the maximum dismisses the dialog, which triggers the listener set
-                // below.
+                // below on the pass before, and ends the loop.
                 if (progressHost.owner.progressDialog.getProgress() == progressHost.owner.progressDialog.getMax()) {
                     progressHost.owner.progressDialog.dismiss();
+                    break;
                 }
                 // The listener is set again on every pass; each call replaces the previous one.
                 progressHost.owner.progressDialog.setOnDismissListener(new com.galvano.reallike.followers.tag.hashtag.HashlikesResultOpenListener(this));

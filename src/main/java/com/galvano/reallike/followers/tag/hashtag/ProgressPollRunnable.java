@@ -16,6 +16,7 @@ class ProgressPollRunnable implements Runnable {
                 task.handler.sendMessage(task.handler.obtainMessage());
                 if (task.fragment.progressDialog.getProgress() == task.fragment.progressDialog.getMax()) {
                     task.fragment.progressDialog.dismiss();
+                    break;
                 }
                 task.fragment.progressDialog.setOnDismissListener(new HashtagsDismissListener(this));
             }

@@ -16,6 +16,7 @@ class ProgressPollTask implements Runnable {
                 progressTracker.handler.sendMessage(progressTracker.handler.obtainMessage());
                 if (progressTracker.owner.progressDialog.getProgress() == progressTracker.owner.progressDialog.getMax()) {
                     progressTracker.owner.progressDialog.dismiss();
+                    break;
                 }
                 // The dismiss listener is set again on every pass, and the last one set is the one
                 // that runs.

@@ -16,6 +16,7 @@ class ProgressPollingRunnable implements Runnable {
                 // Dismisses only on exact equality of progress and max.
                 if (host.owner.progressDialog.getProgress() == host.owner.progressDialog.getMax()) {
                     host.owner.progressDialog.dismiss();
+                    break;
                 }
 
                 // Replaces the listener set on the previous pass.

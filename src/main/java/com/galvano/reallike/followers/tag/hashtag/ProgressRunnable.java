@@ -18,7 +18,7 @@ class ProgressRunnable implements Runnable {
         {
             do
             {
-                // The loop ends only once progress exceeds max, or when something throws,
+                // The loop ends once the dialog is dismissed, or when something throws,
                 // including an interrupted sleep.
                 if (host.host.progressDialog.getProgress() > host.host.progressDialog.getMax())
                 {
@@ -31,6 +31,7 @@ class ProgressRunnable implements Runnable {
                 // every pass.
                 if(host.host.progressDialog.getProgress() == host.host.progressDialog.getMax()) {
                     host.host.progressDialog.dismiss();
+                    break;
                 }
                 host.host.progressDialog.setOnDismissListener(new ProgressDismissListener(this));
             } while (true);

@@ -20,10 +20,11 @@ class ProgressRunnable22 implements Runnable {
             while (listener.dsc.progressDialog.getProgress() <= listener.dsc.progressDialog.getMax()) {
                 Thread.sleep(200);
                 listener.handler7.sendMessage(listener.handler7.obtainMessage());
-                // Progress reaching max triggers dismiss, and the dismiss listener attached below
-                // then handles what follows.
+                // Progress reaching max triggers dismiss and ends the loop, and the dismiss listener
+                // attached below on the pass before then handles what follows.
                 if (listener.dsc.progressDialog.getProgress() == listener.dsc.progressDialog.getMax()) {
                     listener.dsc.progressDialog.dismiss();
+                    break;
                 }
                 listener.dsc.progressDialog.setOnDismissListener(new DismissHashtags6Listener(this));
             }

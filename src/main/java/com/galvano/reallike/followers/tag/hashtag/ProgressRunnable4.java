@@ -21,6 +21,7 @@ class ProgressRunnable4 implements Runnable {
                 holder.progressHandler.sendMessage(holder.progressHandler.obtainMessage());
                 if (holder.owner.progressDialog.getProgress() == holder.owner.progressDialog.getMax()) {
                     holder.owner.progressDialog.dismiss();
+                    break;
                 }
                 holder.owner.progressDialog.setOnDismissListener(new DismissLikesListener(this));
             }

@@ -23,6 +23,7 @@ class ProgressUpdateTask implements Runnable
                 if (listener.owner.progressDialog.getProgress() == listener.owner.progressDialog.getMax())
                 {
                     listener.owner.progressDialog.dismiss();
+                    break;
                 }
                 listener.owner.progressDialog.setOnDismissListener(new HashlikesDismissListener(this));
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -117,6 +119,38 @@ public class LikesTabsTest {
             Thread.sleep(50);
         }
         assertEquals(TILES.length, closed.size());
+    }
+
+    @Test
+    public void theNextTileInTheSameTabFillsAtItsOwnPaceAndOpensItsOwnScreen() throws InterruptedException {
+        // The first two tiles of each tab, tapped one after the other on one dashboard per tab.
+        Deshboard[] dashboards = {openTab("like"), openTab("likeOwn")};
+        String[][] rounds = {{"getfoil", "start"}, {"getfoll", "first"}};
+        String[][] opens = {{Hashlikes2.class.getName(), Hashtags.class.getName()},
+                {Hashlikes3.class.getName(), Hashtags1.class.getName()}};
+        for (int round = 0; round < rounds.length; round++) {
+            List<ProgressDialog> dialogs = new ArrayList<>();
+            for (int tab = 0; tab < dashboards.length; tab++) {
+                dashboards[tab].findViewById(id(rounds[round][tab])).performClick();
+                dialogs.add((ProgressDialog) ShadowDialog.getLatestDialog());
+            }
+            long started = System.currentTimeMillis();
+            while ((dialogs.get(0).isShowing() || dialogs.get(1).isShowing())
+                    && System.currentTimeMillis() < started + 60_000) {
+                shadowOf(Looper.getMainLooper()).idle();
+                // 100 steps of 200 ms each: a dialog that closes sooner is stepped by another worker too.
+                for (ProgressDialog dialog : dialogs) {
+                    assertTrue(rounds[round][dialogs.indexOf(dialog)] + " filled too fast",
+                            dialog.isShowing() || System.currentTimeMillis() - started >= 19_000);
+                }
+                Thread.sleep(50);
+            }
+            Set<String> screens = new HashSet<>();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                screens.add(next.getComponent().getClassName());
+            }
+            assertEquals(new HashSet<>(Arrays.asList(opens[round])), screens);
+        }
     }
 
     @Test
