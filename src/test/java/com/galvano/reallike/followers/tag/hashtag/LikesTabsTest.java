@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -124,15 +123,15 @@ public class LikesTabsTest {
     @Test
     public void theNextTileInTheSameTabFillsAtItsOwnPaceAndOpensItsOwnScreen() throws InterruptedException {
         // The first two tiles of each tab, tapped one after the other on one dashboard per tab.
-        Deshboard[] dashboards = {openTab("like"), openTab("likeOwn")};
-        String[][] rounds = {{"getfoil", "start"}, {"getfoll", "first"}};
-        String[][] opens = {{Hashlikes2.class.getName(), Hashtags.class.getName()},
-                {Hashlikes3.class.getName(), Hashtags1.class.getName()}};
-        for (int round = 0; round < rounds.length; round++) {
+        Tile[][] rounds = {{TILES[0], TILES[8]}, {TILES[1], TILES[9]}};
+        Deshboard[] dashboards = {openTab(rounds[0][0].tab), openTab(rounds[0][1].tab)};
+        for (Tile[] round : rounds) {
             List<ProgressDialog> dialogs = new ArrayList<>();
+            Set<String> expected = new HashSet<>();
             for (int tab = 0; tab < dashboards.length; tab++) {
-                dashboards[tab].findViewById(id(rounds[round][tab])).performClick();
+                dashboards[tab].findViewById(id(round[tab].view)).performClick();
                 dialogs.add((ProgressDialog) ShadowDialog.getLatestDialog());
+                expected.add(round[tab].opens.getName());
             }
             long started = System.currentTimeMillis();
             while ((dialogs.get(0).isShowing() || dialogs.get(1).isShowing())
@@ -140,7 +139,7 @@ public class LikesTabsTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 // 100 steps of 200 ms each: a dialog that closes sooner is stepped by another worker too.
                 for (ProgressDialog dialog : dialogs) {
-                    assertTrue(rounds[round][dialogs.indexOf(dialog)] + " filled too fast",
+                    assertTrue(round[dialogs.indexOf(dialog)].view + " filled too fast",
                             dialog.isShowing() || System.currentTimeMillis() - started >= 19_000);
                 }
                 Thread.sleep(50);
@@ -149,7 +148,7 @@ public class LikesTabsTest {
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 screens.add(next.getComponent().getClassName());
             }
-            assertEquals(new HashSet<>(Arrays.asList(opens[round])), screens);
+            assertEquals(expected, screens);
         }
     }
 
