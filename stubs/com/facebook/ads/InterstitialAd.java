@@ -1,5 +1,6 @@
 // Stand-in for Facebook Audience Network's InterstitialAd: a load answers on the main looper with a
-// placeholder test ad (or an error while AdStandIn.failLoads is set); show() reports displayed, then dismissed.
+// placeholder test ad (or an error while AdStandIn.failLoads is set); show() reports displayed, then dismissed;
+// destroy() drops the ad and its listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -32,6 +33,11 @@ public class InterstitialAd implements Ad {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        listener = null;
+        loaded = false;
     }
 
     public boolean isAdLoaded() {

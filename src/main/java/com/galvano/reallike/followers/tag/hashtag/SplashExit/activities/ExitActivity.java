@@ -1,6 +1,7 @@
 package com.galvano.reallike.followers.tag.hashtag.SplashExit.activities;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -69,6 +70,11 @@ public class ExitActivity extends AppCompatActivity {
     }
 
     void openLink(String link) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        // With no store app to take the link, rating opens nothing.
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 }

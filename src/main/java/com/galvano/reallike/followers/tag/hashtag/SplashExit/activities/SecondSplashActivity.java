@@ -54,6 +54,7 @@ import model.AppData;
 public class SecondSplashActivity extends AppCompatActivity
         implements DataLoader.OnDataLoadedListener, View.OnClickListener {
     ProgressDialog progressDialog;
+    private final Handler handler = new Handler();
     private TextView m_title;
     private Uri localUri;
     InterstitialAd fbInterstitialAd;
@@ -85,7 +86,7 @@ public class SecondSplashActivity extends AppCompatActivity
         progressDialog = new ProgressDialog(this, 2131820745);
         progressDialog.setMessage("Loading Ads..");
         progressDialog.show();
-        new Handler().postDelayed(
+        handler.postDelayed(
                 new ProgressDismissTask(this), 5000);
 
         // Set after show(), but it still applies, so back and outside taps cannot close the
@@ -382,7 +383,10 @@ public class SecondSplashActivity extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         if (fbInterstitialAd != null) {
+            fbInterstitialAd.destroy();
             fbInterstitialAd = null;
         }
     }

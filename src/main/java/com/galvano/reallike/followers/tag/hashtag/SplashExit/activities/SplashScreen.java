@@ -21,6 +21,7 @@ public class SplashScreen extends AppCompatActivity {
 
     private ImageView splashGif;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAder;
+    private final Handler handler = new Handler();
 
 
     /**
@@ -68,8 +69,15 @@ public class SplashScreen extends AppCompatActivity {
         createInte(this);
         requestNewInters();
 
-        new Handler().postDelayed(new SplashNavigateTask(this), 4000);
+        handler.postDelayed(new SplashNavigateTask(this), 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen that is rebuilt, or closed early, drops its pending move so only one runs.
+        handler.removeCallbacksAndMessages(null);
     }
 
     final void openFirstSplash() {

@@ -1,5 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag.SplashExit.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -24,12 +25,16 @@ class WebViewErrorClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // http and https stay in this WebView; any other scheme, such as mailto: or market:, goes
-        // to an outside app via ACTION_VIEW.
+        // to an outside app via ACTION_VIEW; where no app takes it, the link does nothing.
         if (url.startsWith("http:") || url.startsWith("https:")) {
             return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         return true;
     }
 }

@@ -251,6 +251,10 @@ public class StartChainTest {
         int shown = ShadowDialog.getShownDialogs().size();
         start(ExitActivity.class);
         assertEquals("only the exit dialog", shown + 1, ShadowDialog.getShownDialogs().size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        exit.openLink("market://details?id=" + exit.getPackageName());
+        assertNull("with no store app nothing opens", nextStarted());
     }
 
     @Test
@@ -262,5 +266,8 @@ public class StartChainTest {
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.org/x"));
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "mailto:a@example.org"));
         assertEquals(Uri.parse("mailto:a@example.org"), nextStarted().getData());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue("a scheme that no app takes leaves the page as it is",
+                shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "mailto:a@example.org"));
     }
 }
