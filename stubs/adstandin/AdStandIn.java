@@ -15,6 +15,9 @@ public final class AdStandIn {
     /** Set only by a test's own call: every load then fails with ERROR_CODE. */
     public static volatile boolean failLoads;
 
+    /** Set only by a test's own call: AdMob native ads then come with no images, as some do. */
+    public static volatile boolean noImages;
+
     private AdStandIn() {
     }
 

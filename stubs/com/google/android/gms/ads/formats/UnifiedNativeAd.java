@@ -1,5 +1,5 @@
 // Stand-in for AdMob's UnifiedNativeAd: a placeholder test ad whose texts say so, with one plain image
-// and no video.
+// and no video (no image while AdStandIn.noImages is set).
 package com.google.android.gms.ads.formats;
 
 import android.graphics.Color;
@@ -10,6 +10,8 @@ import com.google.android.gms.ads.VideoController;
 
 import java.util.Collections;
 import java.util.List;
+
+import adstandin.AdStandIn;
 
 public class UnifiedNativeAd extends NativeAd {
     private final String adUnitId;
@@ -42,7 +44,7 @@ public class UnifiedNativeAd extends NativeAd {
     }
 
     public List<NativeAd.Image> getImages() {
-        return Collections.singletonList(image);
+        return AdStandIn.noImages ? Collections.<NativeAd.Image>emptyList() : Collections.singletonList(image);
     }
 
     public String getPrice() {

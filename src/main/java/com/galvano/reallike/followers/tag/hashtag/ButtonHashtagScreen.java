@@ -68,6 +68,9 @@ abstract class ButtonHashtagScreen extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = null;
     }
 }

@@ -80,11 +80,12 @@ public class Captiontravel extends androidx.appcompat.app.AppCompatActivity {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
 
-            // The first image is read without a size check, so at least one image is required; an
-            // empty list throws IndexOutOfBoundsException.
+            // The first image is shown when there is one; an ad with no images leaves the view empty.
             List<com.google.android.gms.ads.formats.NativeAd.Image> images = nativeAd.getImages();
 
-            mainImageView.setImageDrawable(images.get(0).getDrawable());
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(images.get(0).getDrawable());
+            }
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -252,8 +253,9 @@ public class Captiontravel extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only the reference is cleared here; the ad object gets no other call.
+        // The ad is destroyed, then its reference is cleared.
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
 
         }

@@ -102,6 +102,7 @@ public class Hashlikes2 extends AppCompatActivity {
 
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
 

@@ -101,6 +101,7 @@ public class Hashlikes3 extends AppCompatActivity {
 
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
 

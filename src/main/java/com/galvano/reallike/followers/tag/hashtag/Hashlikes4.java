@@ -98,6 +98,7 @@ public class Hashlikes4 extends AppCompatActivity {
 
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
 

@@ -100,6 +100,7 @@ public class Hashlikes5 extends AppCompatActivity {
 
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
 

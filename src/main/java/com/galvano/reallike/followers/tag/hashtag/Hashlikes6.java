@@ -99,6 +99,7 @@ public class Hashlikes6 extends AppCompatActivity {
 
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
 

@@ -67,4 +67,13 @@ abstract class HashtagResultScreen extends AppCompatActivity {
         interstitialAd.setAdListener(adListener);
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        interstitialAd = null;
+    }
 }

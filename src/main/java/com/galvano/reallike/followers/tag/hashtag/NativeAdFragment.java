@@ -99,11 +99,12 @@ public class NativeAdFragment extends androidx.fragment.app.Fragment {
         } else {
             unifiedNativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // This branch needs at least one image; an empty list throws IndexOutOfBoundsException
-            // here.
+            // An ad with no images leaves the image view empty.
             List<?> images = unifiedNativeAd.getImages();
-            mainImageView.setImageDrawable(
-                    ((com.google.android.gms.ads.formats.NativeAd.Image) images.get(0)).getDrawable());
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(
+                        ((com.google.android.gms.ads.formats.NativeAd.Image) images.get(0)).getDrawable());
+            }
         }
 
         // The asset views are registered first because the getters below return exactly these

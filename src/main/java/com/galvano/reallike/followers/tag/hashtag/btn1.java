@@ -89,7 +89,10 @@ public class btn1 extends AppCompatActivity
         {
             unifiednativeadview.setImageView(imageview);
             mediaview.setVisibility(8);
-            imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
+            if (!nativeAd.getImages().isEmpty())
+            {
+                imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
+            }
         }
         unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
         unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
@@ -248,10 +251,11 @@ public class btn1 extends AppCompatActivity
     @Override
     protected void onDestroy()
     {
-        // Clears the interstitial reference once the activity is destroyed.
+        // Destroys the interstitial and clears its reference once the activity is destroyed.
         super.onDestroy();
         if (interstitialAd != null)
         {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
     }

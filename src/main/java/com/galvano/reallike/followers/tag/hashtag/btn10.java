@@ -71,7 +71,10 @@ public class btn10 extends AppCompatActivity
         {
             unifiednativeadview.setImageView(imageview);
             mediaview.setVisibility(8);
-            imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
+            if (!nativeAd.getImages().isEmpty())
+            {
+                imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
+            }
         }
         unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
         unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
@@ -204,6 +207,7 @@ public class btn10 extends AppCompatActivity
         super.onDestroy();
         if (interstitialAd != null)
         {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
     }

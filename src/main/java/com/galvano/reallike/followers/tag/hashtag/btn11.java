@@ -75,7 +75,10 @@ public class btn11 extends AppCompatActivity
         {
             unifiednativeadview.setImageView(imageview);
             mediaview.setVisibility(8);
-            imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
+            if (!nativeAd.getImages().isEmpty())
+            {
+                imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
+            }
         }
         unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
         unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
@@ -214,6 +217,7 @@ public class btn11 extends AppCompatActivity
         super.onDestroy();
         if (interstitialAd != null)
         {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
     }

@@ -90,9 +90,10 @@ public class btn3 extends AppCompatActivity {
         } else {
             unifiedNativeAdView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            // This branch reads index 0 with no size check, so it relies on the list holding at
-            // least one entry.
-            imageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
+            // An ad with no images leaves the image view empty.
+            if (!nativeAd.getImages().isEmpty()) {
+                imageView.setImageDrawable(((com.google.android.gms.ads.formats.NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
+            }
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -281,7 +282,8 @@ public class btn3 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (interstitialAd != null) {
-            // Only the field is cleared; nothing else is done with the ad here.
+            // The ad is destroyed, then the field is cleared.
+            interstitialAd.destroy();
             interstitialAd = null;
         }
     }

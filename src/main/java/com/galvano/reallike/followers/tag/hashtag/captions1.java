@@ -92,9 +92,10 @@ public class captions1 extends androidx.appcompat.app.AppCompatActivity {
             } else {
                 adView.setImageView(mainImageView);
                 mediaView.setVisibility(View.GONE);
-                // Reads the first element of nativeAd.getImages(), so that list needs at least one entry
-                // in this branch.
-                mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
+                // Shows the first element of nativeAd.getImages(), if that list has one.
+                if (!nativeAd.getImages().isEmpty()) {
+                    mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
+                }
             }
 
 

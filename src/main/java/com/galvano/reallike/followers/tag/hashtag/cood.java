@@ -123,8 +123,10 @@ public class cood extends AppCompatActivity {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             List<NativeAd.Image> images = nativeAd.getImages();
-            Drawable drawable = images.get(0).getDrawable();
-            mainImageView.setImageDrawable(drawable);
+            if (!images.isEmpty()) {
+                Drawable drawable = images.get(0).getDrawable();
+                mainImageView.setImageDrawable(drawable);
+            }
         }
 
         // Each asset view is registered with adView so the SDK knows which view shows which asset.

@@ -110,8 +110,10 @@ public class cute extends AppCompatActivity {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             List<NativeAd.Image> images = nativeAd.getImages();
-            Drawable drawable = images.get(0).getDrawable();
-            mainImageView.setImageDrawable(drawable);
+            if (!images.isEmpty()) {
+                Drawable drawable = images.get(0).getDrawable();
+                mainImageView.setImageDrawable(drawable);
+            }
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

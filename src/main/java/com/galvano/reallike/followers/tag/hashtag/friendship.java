@@ -180,7 +180,9 @@ public class friendship extends AppCompatActivity {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
+            if (!nativeAd.getImages().isEmpty()) {
+                mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
+            }
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.adHeadline));

@@ -206,9 +206,11 @@ public class funny extends AppCompatActivity {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // Needs at least one image, since index 0 must exist.
-            NativeAd.Image images = (NativeAd.Image) nativeAd.getImages().get(0);
-            mainImageView.setImageDrawable(images.getDrawable());
+            // An ad with no images leaves the image view empty.
+            if (!nativeAd.getImages().isEmpty()) {
+                NativeAd.Image images = (NativeAd.Image) nativeAd.getImages().get(0);
+                mainImageView.setImageDrawable(images.getDrawable());
+            }
         }
 
         // Register the asset views with the ad view.

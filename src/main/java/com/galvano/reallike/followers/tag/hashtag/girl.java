@@ -258,10 +258,11 @@ public class girl extends AppCompatActivity
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // With no video, at least one image is required, since an empty list makes get(0)
-            // throw.
+            // With no video and no images, the image view stays empty.
             List<NativeAd.Image> images = nativeAd.getImages();
-            mainImageView.setImageDrawable(images.get(0).getDrawable());
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(images.get(0).getDrawable());
+            }
         }
 
         // These registrations must come before the getXView() casts below, which return what was

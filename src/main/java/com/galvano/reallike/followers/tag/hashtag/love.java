@@ -144,9 +144,11 @@ public class love extends androidx.appcompat.app.AppCompatActivity {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // At least one image is guaranteed.
+            // An ad may come with no images; the image view then stays empty.
             List<com.google.android.gms.ads.formats.NativeAd.Image> images = nativeAd.getImages();
-            mainImageView.setImageDrawable(images.get(0).getDrawable());
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(images.get(0).getDrawable());
+            }
         }
 
         // The asset views are registered with adView first, so the getters used below return these

@@ -85,7 +85,9 @@ public class sad extends AppCompatActivity {
             mediaView.setVisibility(View.GONE);
 
             List<NativeAd.Image> images = nativeAd.getImages();
-            mainImageView.setImageDrawable(images.get(0).getDrawable());
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(images.get(0).getDrawable());
+            }
         }
 
         // Asset views must be registered here first, because the getHeadlineView-style getters

@@ -213,6 +213,7 @@ public class sammer extends AppCompatActivity {
         // Dropping the reference means any later check of interstitialAd for null finds none after
         // this screen is destroyed.
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
     }
@@ -241,7 +242,9 @@ public class sammer extends AppCompatActivity {
             mediaView.setVisibility(View.GONE);
             // Only the first image of the ad is shown.
             List<NativeAd.Image> images = nativeAd.getImages();
-            mainImageView.setImageDrawable(((NativeAd.Image) images.get(0)).getDrawable());
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(((NativeAd.Image) images.get(0)).getDrawable());
+            }
         }
 
         // Every asset view has to be registered here, before setNativeAd at the end ties them to

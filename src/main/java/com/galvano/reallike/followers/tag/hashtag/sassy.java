@@ -152,7 +152,9 @@ public class sassy extends AppCompatActivity {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             List<NativeAd.Image> images = nativeAd.getImages();
-            mainImageView.setImageDrawable(((NativeAd.Image) images.get(0)).getDrawable());
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(((NativeAd.Image) images.get(0)).getDrawable());
+            }
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

@@ -124,7 +124,9 @@ public class song extends AppCompatActivity {
             mediaView.setVisibility(View.GONE);
 
             List<NativeAd.Image> images = nativeAd.getImages();
-            mainImageView.setImageDrawable(images.get(0).getDrawable());
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(images.get(0).getDrawable());
+            }
         }
         // The getters below return only what is registered here. The casts that follow assume the
         // layout has a TextView for the headline, body, price, store and advertiser, a Button for

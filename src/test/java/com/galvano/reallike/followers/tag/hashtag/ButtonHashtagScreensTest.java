@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -121,6 +122,7 @@ public class ButtonHashtagScreensTest {
     @After
     public void loadsSucceedAgain() {
         AdStandIn.failLoads = false;
+        AdStandIn.noImages = false;
     }
 
     @Test
@@ -165,6 +167,17 @@ public class ButtonHashtagScreensTest {
             assertNativeAdFilled(activity, screen.adContainer, screen.adCard);
             assertFalse(loading.isShowing());
             assertEquals(screen.type.getSimpleName(), shown + 1, interstitialsShown());
+        }
+    }
+
+    @Test
+    public void nativeAdWithoutImagesStillFillsItsContainer() {
+        AdStandIn.noImages = true;
+        for (Screen screen : screens()) {
+            Activity activity = start(screen.type);
+            adsAnswer();
+            assertEquals(screen.type.getSimpleName(), 1,
+                    ((ViewGroup) activity.findViewById(screen.adContainer)).getChildCount());
         }
     }
 

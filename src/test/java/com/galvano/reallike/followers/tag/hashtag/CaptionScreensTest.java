@@ -75,6 +75,7 @@ public class CaptionScreensTest {
     @After
     public void loadsSucceedAgain() {
         AdStandIn.failLoads = false;
+        AdStandIn.noImages = false;
     }
 
     @Test
@@ -125,6 +126,20 @@ public class CaptionScreensTest {
             if (screen.adCard != View.NO_ID) {
                 assertEquals(View.VISIBLE, activity.findViewById(screen.adCard).getVisibility());
             }
+        }
+    }
+
+    @Test
+    public void nativeAdWithoutImagesStillFillsItsContainer() {
+        AdStandIn.noImages = true;
+        for (Screen screen : screens()) {
+            if (screen.adContainer == View.NO_ID) {
+                continue;
+            }
+            Activity activity = start(screen.type);
+            adsAnswer();
+            assertEquals(screen.type.getSimpleName(), 1,
+                    ((ViewGroup) activity.findViewById(screen.adContainer)).getChildCount());
         }
     }
 

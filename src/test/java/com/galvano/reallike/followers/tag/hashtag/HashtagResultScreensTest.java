@@ -16,6 +16,7 @@ import android.app.ProgressDialog;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -93,6 +94,16 @@ public class HashtagResultScreensTest {
     @Test
     public void timeoutClosesLoadingDialogAndDropsLateAd() {
         Screens.assertTimeoutDropsLateInterstitial(TIMEOUTS);
+    }
+
+    @Test
+    public void closedScreenShowsNoInterstitialThatLoadsAfterIt() {
+        int shown = interstitialsShown();
+        for (Class<? extends Activity> screen : TIMEOUTS.keySet()) {
+            Robolectric.buildActivity(screen).setup().destroy();
+            adsAnswer();
+        }
+        assertEquals(shown, interstitialsShown());
     }
 
     @Test

@@ -72,6 +72,7 @@ public class LikesTabsTest {
     @After
     public void loadsSucceedAgain() {
         AdStandIn.failLoads = false;
+        AdStandIn.noImages = false;
     }
 
     /** Starts the dashboard and switches to the tab, as a user taps it in the bottom bar. */
@@ -162,6 +163,16 @@ public class LikesTabsTest {
             assertEquals(tab[0], 1, container.getChildCount());
             assertTrue(container.getChildAt(0) instanceof UnifiedNativeAdView);
             assertEquals(View.VISIBLE, dashboard.findViewById(id(tab[2])).getVisibility());
+        }
+    }
+
+    @Test
+    public void eachTabsNativeAdWithoutImagesStillFillsItsContainer() {
+        AdStandIn.noImages = true;
+        for (String[] tab : new String[][] {{"like", "ad_container"}, {"likeOwn", "native_ad_container"}}) {
+            Deshboard dashboard = openTab(tab[0]);
+            adsAnswer();
+            assertEquals(tab[0], 1, ((ViewGroup) dashboard.findViewById(id(tab[1]))).getChildCount());
         }
     }
 
