@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ViewPager viewPager;
-    private MainActivity.OnboardingPagerAdapter pagerAdapter;
+    private OnboardingPagerAdapter pagerAdapter;
 
     private String[] pageTitles = {
             "Made with love",
@@ -51,16 +51,16 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
      * dot at position gets colorPrimary.
      */
     void showPageIndicator(int position) {
-        LinearLayout pageDots = (LinearLayout) findViewById(R.id.layout_dots);
+        LinearLayout pageDots = findViewById(R.id.layout_dots);
         ImageView[] dots = new ImageView[pageImages.length];
         // Old dots are cleared first so repeated calls do not stack extra dots.
         pageDots.removeAllViews();
         for (int i = 0; i < dots.length; i++) {
             dots[i] = new ImageView(this);
-            LinearLayout.LayoutParams texParams = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams dotParams = new LinearLayout.LayoutParams(
                     new ViewGroup.LayoutParams(15, 15));
-            texParams.setMargins(10, 10, 10, 10);
-            dots[i].setLayoutParams(texParams);
+            dotParams.setMargins(10, 10, 10, 10);
+            dots[i].setLayoutParams(dotParams);
             dots[i].setImageResource(R.drawable.ic_indicator_dot);
             dots[i].setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
             pageDots.addView(dots[i]);
@@ -80,15 +80,15 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The first page's dot is drawn here, before the adapter is set; later pages go through
         // pageChangeListener.
         showPageIndicator(0);
         pagerAdapter = new OnboardingPagerAdapter();
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(pageChangeListener);
-        AdManager.a(this, 2131034271);
-        AdManager.a(this);
+        StatusBar.setColor(this, R.color.onboarding_status_bar);
+        StatusBar.setLightIcons(this);
     }
 
     public class OnboardingPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
@@ -115,13 +115,13 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
             inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // attachToRoot is false here because the view is added to the container by hand below.
             View view = inflater.inflate(R.layout.intro_single_scren, container, false);
-            TextView title = (TextView) view.findViewById(R.id.movie_title);
+            TextView title = view.findViewById(R.id.movie_title);
             title.setText(pageTitles[position]);
-            TextView description = (TextView) view.findViewById(R.id.movie_description);
+            TextView description = view.findViewById(R.id.movie_description);
             description.setText(pageDescriptions[position]);
-            ImageView poster = (ImageView) view.findViewById(R.id.movie_poster_image);
+            ImageView poster = view.findViewById(R.id.movie_poster_image);
             poster.setImageResource(pageImages[position]);
-            nextButton = (Button) view.findViewById(R.id.btn_next);
+            nextButton = view.findViewById(R.id.btn_next);
             // Only the last page, position 3 with four titles, shows "Get Started".
             if (position == (pageTitles.length -1)) {
                 nextButton.setText("Get Started");
@@ -139,7 +139,4 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
             container.removeView((View) object);
         }
     }
-
-
-
 }

@@ -10,25 +10,25 @@ class PagerChangeListener implements ViewPager.OnPageChangeListener {
 
     final MainActivity activity;
 
-    PagerChangeListener(MainActivity gogblackactivity){
-        activity = gogblackactivity;
+    PagerChangeListener(MainActivity activity){
+        this.activity = activity;
     }
 
     @Override
-    public void onPageScrollStateChanged(int i)
+    public void onPageScrollStateChanged(int state)
     {
 
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int j)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
 
     }
 
     @Override
-    public void onPageSelected(int i)
+    public void onPageSelected(int position)
     {
-        activity.showPageIndicator(i);
+        activity.showPageIndicator(position);
     }
 }

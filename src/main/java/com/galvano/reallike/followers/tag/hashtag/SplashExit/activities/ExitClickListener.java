@@ -1,5 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag.SplashExit.activities;
 
+import android.app.Activity;
 import android.view.View;
 
 class ExitClickListener implements View.OnClickListener {
@@ -12,9 +13,8 @@ class ExitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.exitDialog.dismiss();
-        // -1 is RESULT_OK, which SecondSplashActivity's onActivityResult takes as the signal to
-        // close as well.
-        activity.setResult(-1);
+        // SecondSplashActivity's onActivityResult takes RESULT_OK as the signal to close as well.
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 }

@@ -51,7 +51,7 @@ class NativeAdPopulateListener implements NativeAdListener {
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflated with attachToRoot false, so adLayout supplies the layout params and the
         // explicit addView adds it exactly once.
-        LinearLayout adView = (LinearLayout) inflater.inflate(2131492947, adLayout, false);
+        LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.fb_native_ad, adLayout, false);
         adLayout.addView(adView);
         LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         // The AdChoices view replaces anything already in its container and goes at position 0.
@@ -65,7 +65,6 @@ class NativeAdPopulateListener implements NativeAdListener {
         TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
-        
 
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());

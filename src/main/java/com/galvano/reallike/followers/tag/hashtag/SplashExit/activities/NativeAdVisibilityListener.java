@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
 import com.google.android.gms.ads.AdListener;
 import com.galvano.reallike.followers.tag.hashtag.R;
 
@@ -24,13 +22,13 @@ class NativeAdVisibilityListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        ((CardView) dialog.findViewById(R.id.cardview)).setVisibility(View.GONE);
+        dialog.findViewById(R.id.cardview).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        ((CardView) dialog.findViewById(R.id.cardview)).setVisibility(View.VISIBLE);
+        dialog.findViewById(R.id.cardview).setVisibility(View.VISIBLE);
     }
 }

@@ -55,7 +55,7 @@ public class SecondSplashActivity extends AppCompatActivity
         implements DataLoader.OnDataLoadedListener, View.OnClickListener {
     ProgressDialog progressDialog;
     private final Handler handler = new Handler();
-    private TextView m_title;
+    private TextView title;
     private Uri localUri;
     InterstitialAd fbInterstitialAd;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
@@ -83,7 +83,7 @@ public class SecondSplashActivity extends AppCompatActivity
     private void createFacebookInterstitial() {
         // Blocks the screen while the Facebook interstitial loads. ProgressDismissTask clears the
         // dialog after 5000 ms if neither load nor error has dismissed it first.
-        progressDialog = new ProgressDialog(this, 2131820745);
+        progressDialog = new ProgressDialog(this, R.style.MyAlertDialogStyle);
         progressDialog.setMessage("Loading Ads..");
         progressDialog.show();
         handler.postDelayed(
@@ -92,7 +92,7 @@ public class SecondSplashActivity extends AppCompatActivity
         // Set after show(), but it still applies, so back and outside taps cannot close the
         // dialog.
         progressDialog.setCancelable(false);
-        fbInterstitialAd = new InterstitialAd(SecondSplashActivity.this, getString(2131755194));
+        fbInterstitialAd = new InterstitialAd(SecondSplashActivity.this, getString(R.string.fb_interstitial_id));
         // Set listeners for the Interstitial Ad
         fbInterstitialAd.setAdListener(new InterstitialEventListener(this));
         // Load ads into Interstitial Ads
@@ -103,7 +103,7 @@ public class SecondSplashActivity extends AppCompatActivity
 
         // The listener keeps this ad and fills adlayout only after it reports loaded; on error
         // nothing is added.
-        final NativeAd nativeAd = new NativeAd(SecondSplashActivity.this, getString(2131755195));
+        final NativeAd nativeAd = new NativeAd(SecondSplashActivity.this, getString(R.string.fb_native_id));
         nativeAd.setAdListener(new NativeAdPopulateListener(this, nativeAd, adlayout, context));
         nativeAd.loadAd();
     }
@@ -117,7 +117,7 @@ public class SecondSplashActivity extends AppCompatActivity
         String json = configHelper.getPrefString(this, "splash_json");
         if (!TextUtils.isEmpty(json)) {
             try {
-                JSONObject object = new JSONObject(String.valueOf(json));
+                JSONObject object = new JSONObject(json);
                 // optString gives "" for an absent key, so only a non-empty value replaces the
                 // current link.
                 if (object.optString("ac_link") != null && !TextUtils.isEmpty(object.optString("ac_link"))) {
@@ -131,11 +131,7 @@ public class SecondSplashActivity extends AppCompatActivity
                 // links already copied above.
                 JSONArray array = object.getJSONArray("data");
                 if (array.length() != 0) {
-                    ArrayList<AppData> list = new ArrayList<>();
-                    list = dataLoader.parseData(array);
-
-
-                    setupGridAdapter(list);
+                    setupGridAdapter(dataLoader.parseData(array));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -147,7 +143,7 @@ public class SecondSplashActivity extends AppCompatActivity
 
     private void loadAdmobInterstitial(Context context) {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
-        interstitialAd.setAdUnitId(context.getResources().getString(2131755049));
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         // The listener nulls interstitialAd on close or failure; onResume then builds a fresh one.
         interstitialAd.setAdListener(new InterstitialAdCallback(this));
@@ -160,42 +156,41 @@ public class SecondSplashActivity extends AppCompatActivity
     /**
      * set up the grid adapter
      *
-     * @param postDetailsBackup1 the list to pass to the adapter
+     * @param apps the list to pass to the adapter
      */
-    private void setupGridAdapter(ArrayList<AppData> postDetailsBackup1) {
+    private void setupGridAdapter(ArrayList<AppData> apps) {
         // Shuffles the caller's list in place, so AppHelper.primaryList itself is reordered when
         // it is passed in.
-        final ArrayList<AppData> postDetails = postDetailsBackup1;
-        Collections.shuffle(postDetails);
+        Collections.shuffle(apps);
         recyclerView.setVisibility(View.VISIBLE);
         // The three image lists are rebuilt with one entry per grid item, index-aligned with
-        // postDetails.
+        // apps.
         AppHelper.bigImages.clear();
         AppHelper.smallImages.clear();
         AppHelper.backgroundImages.clear();
 
         // cycle through the three image sets, one set per item
-        for (int i = 0; i < postDetails.size(); i++) {
+        for (int i = 0; i < apps.size(); i++) {
             if (AppHelper.styleIndex == 0) {
-                AppHelper.bigImages.add(2131623941);
-                AppHelper.backgroundImages.add(2131623945);
-                AppHelper.smallImages.add(2131623938);
+                AppHelper.bigImages.add(R.mipmap.grid_big_1);
+                AppHelper.backgroundImages.add(R.mipmap.grid_background_1);
+                AppHelper.smallImages.add(R.mipmap.grid_small_1);
                 AppHelper.styleIndex = 1;
 
             } else if (AppHelper.styleIndex == 1) {
-                AppHelper.bigImages.add(2131623942);
-                AppHelper.backgroundImages.add(2131623946);
-                AppHelper.smallImages.add(2131623939);
+                AppHelper.bigImages.add(R.mipmap.grid_big_2);
+                AppHelper.backgroundImages.add(R.mipmap.grid_background_2);
+                AppHelper.smallImages.add(R.mipmap.grid_small_2);
                 AppHelper.styleIndex = 2;
             } else if (AppHelper.styleIndex == 2) {
-                AppHelper.bigImages.add(2131623943);
-                AppHelper.backgroundImages.add(2131623947);
-                AppHelper.smallImages.add(2131623940);
+                AppHelper.bigImages.add(R.mipmap.grid_big_3);
+                AppHelper.backgroundImages.add(R.mipmap.grid_background_3);
+                AppHelper.smallImages.add(R.mipmap.grid_small_3);
                 AppHelper.styleIndex = 0;
             }
         }
 
-        adapter = new AppAdapter(this, postDetails);
+        adapter = new AppAdapter(this, apps);
         recyclerView.setAdapter(adapter);
 
     }
@@ -270,13 +265,13 @@ public class SecondSplashActivity extends AppCompatActivity
     private void shareAppImage() {
         // Each share rewrites the same cache file, replacing the previous image. Any write failure
         // is rethrown and ends the share.
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131623944); //get resource from your drawable folder
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.share_image); //get resource from your drawable folder
         File file = new File(getExternalCacheDir() + "/image.png");
         try {
-            FileOutputStream fOut = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            FileOutputStream out = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.flush();
+            out.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -284,8 +279,8 @@ public class SecondSplashActivity extends AppCompatActivity
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
 
-        final String downloadlink = "https://play.google.com/store/apps/details?id=" + getPackageName();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, downloadlink);
+        final String downloadLink = "https://play.google.com/store/apps/details?id=" + getPackageName();
+        shareIntent.putExtra(Intent.EXTRA_TEXT, downloadLink);
         //checking android version
         if (Build.VERSION.SDK_INT >= 23) {
             localUri = FileProvider.getUriForFile(SecondSplashActivity.this, getPackageName() + ".provider", file);
@@ -341,20 +336,18 @@ public class SecondSplashActivity extends AppCompatActivity
     /**
      * handles the data loaded callback from the data loader
      *
-     * @param articleList the list that was passed back
+     * @param list      the list that was passed back
      * @param isBackup    if it was the secondary list that was returned
      */
     @Override
-    public void onDataLoaded(ArrayList<AppData> articleList, boolean isBackup) {
+    public void onDataLoaded(ArrayList<AppData> list, boolean isBackup) {
         // A null result is stored as an empty list so the size() checks in loadAds cannot throw.
         // Only the primary list rebuilds the grid.
         if (!isBackup) {
-            AppHelper.primaryList = articleList == null
-                    ? new ArrayList<AppData>() : articleList;
+            AppHelper.primaryList = list == null ? new ArrayList<>() : list;
             setupGridAdapter(AppHelper.primaryList);
         } else {
-            AppHelper.secondaryList = articleList == null
-                    ? new ArrayList<AppData>() : articleList;
+            AppHelper.secondaryList = list == null ? new ArrayList<>() : list;
         }
 
     }
@@ -368,14 +361,14 @@ public class SecondSplashActivity extends AppCompatActivity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131492940);
+        setContentView(R.layout.activity_second_splash);
         dataLoader = new DataLoader();
         configHelper = AppHelper.getInstance(this);
         // The Facebook interstitial request starts on every create, before the title and grid are
         // looked up.
         createFacebookInterstitial();
-        m_title = findViewById(R.id.title);
-        m_title.setTypeface(AppHelper.getTypeface(this));
+        title = findViewById(R.id.title);
+        title.setTypeface(AppHelper.getTypeface(this));
         setupRecyclerView();
 
     }

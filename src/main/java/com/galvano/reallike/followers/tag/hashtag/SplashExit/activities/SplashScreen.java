@@ -20,26 +20,25 @@ import com.galvano.reallike.followers.tag.hashtag.R;
 public class SplashScreen extends AppCompatActivity {
 
     private ImageView splashGif;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAder;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
     private final Handler handler = new Handler();
-
 
     /**
      * create the admob interstitial
      *
      * @param context context used to create the ad
      */
-    private void createInte(Context context) {
-        mInterstitialAder = new com.google.android.gms.ads.InterstitialAd(context);
-        mInterstitialAder.setAdUnitId(context.getResources().getString(2131755049));
-        // The ad is requested separately in requestNewInters, after the listener is in place.
-        mInterstitialAder.setAdListener(new SplashInterstitialListener(this));
+    private void createInterstitial(Context context) {
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_interstitial_id));
+        // The ad is requested separately in requestInterstitial, after the listener is in place.
+        interstitialAd.setAdListener(new SplashInterstitialListener(this));
     }
 
-    private void requestNewInters() {
+    private void requestInterstitial() {
 
-        if (this.mInterstitialAder != null) {
-            this.mInterstitialAder.loadAd(new AdRequest.Builder().build());
+        if (this.interstitialAd != null) {
+            this.interstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }
 
@@ -62,12 +61,12 @@ public class SplashScreen extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131492942);
+        setContentView(R.layout.activity_splash);
         splashGif = findViewById(R.id.splashgif);
-        Glide.with(this).load(Integer.valueOf(2131689473)).into(splashGif);
+        Glide.with(this).load(R.raw.splash).into(splashGif);
 
-        createInte(this);
-        requestNewInters();
+        createInterstitial(this);
+        requestInterstitial();
 
         handler.postDelayed(new SplashNavigateTask(this), 4000);
 
@@ -81,14 +80,14 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     final void openFirstSplash() {
-        if (mInterstitialAder != null && mInterstitialAder.isLoaded()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             // The next screen starts before show(), so the ad appears above it and closing the ad
             // lands there.
             startActivity(new Intent(this, FirstSplashActivity.class));
-            mInterstitialAder.show();
+            interstitialAd.show();
         } else {
             startActivity(new Intent(this, FirstSplashActivity.class));
-            mInterstitialAder = null;
+            interstitialAd = null;
         }
         // Finished in both branches, so back from the next screen never returns here.
         finish();

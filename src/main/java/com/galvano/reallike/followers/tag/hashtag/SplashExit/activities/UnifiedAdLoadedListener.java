@@ -2,6 +2,7 @@ package com.galvano.reallike.followers.tag.hashtag.SplashExit.activities;
 
 import android.widget.LinearLayout;
 
+import com.galvano.reallike.followers.tag.hashtag.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -19,10 +20,10 @@ class UnifiedAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        UnifiedNativeAdView mNativeAdView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(2131492944, null);
-        activity.populateUnifiedNativeAdView(unifiedNativeAd, mNativeAdView);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.exit_native_ad, null);
+        activity.populateUnifiedNativeAdView(unifiedNativeAd, adView);
         // Clearing first keeps a later load from stacking a second ad view.
         container.removeAllViews();
-        container.addView(mNativeAdView);
+        container.addView(adView);
     }
 }

@@ -8,18 +8,18 @@ import androidx.core.content.ContextCompat;
 /**
  * Status bar set-up for the full-screen onboarding pager.
  */
-final class AdManager {
+final class StatusBar {
 
-    private AdManager() {
+    private StatusBar() {
     }
 
     /** Tints the status bar with the given colour resource. */
-    static void a(Activity activity, int colorId) {
+    static void setColor(Activity activity, int colorId) {
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorId));
     }
 
     /** Draws the status bar icons dark, for a light status bar. */
-    static void a(Activity activity) {
+    static void setLightIcons(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
