@@ -6,9 +6,9 @@ import com.google.android.gms.ads.VideoController;
  * Video callback whose onVideoEnd only defers to the superclass behavior.
  */
 class AdCallbackAdapter extends VideoController.VideoLifecycleCallbacks {
-         final NativeAdFragment dfg;
+         final NativeAdFragment fragment;
          AdCallbackAdapter(NativeAdFragment fragment){
-             dfg=fragment;
+             this.fragment=fragment;
          }
          @Override
          public void onVideoEnd() {

@@ -24,8 +24,7 @@ class AdMobNativeListener extends AdListener {
      */
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        CardView myTemplate;
-        myTemplate =owner.rootView.findViewById(R.id.adMobCardView);
+        CardView myTemplate = owner.rootView.findViewById(R.id.adMobCardView);
         myTemplate.setVisibility(View.GONE);
         Log.i("dsityadmobnative","onAdFailedToLoad: "+errorCode);
 
@@ -37,8 +36,7 @@ class AdMobNativeListener extends AdListener {
         super.onAdLoaded();
 
 
-        CardView myTemplate;
-        myTemplate =owner.rootView.findViewById(R.id.adMobCardView);
+        CardView myTemplate = owner.rootView.findViewById(R.id.adMobCardView);
         myTemplate.setVisibility(View.VISIBLE);
 
     }

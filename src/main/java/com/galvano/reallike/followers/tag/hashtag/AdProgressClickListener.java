@@ -9,25 +9,25 @@ import android.view.View;
  * background thread.
  */
 class AdProgressClickListener implements View.OnClickListener {
-    final NativeAdFragment2 dsc;
-    Handler handler7;
+    final NativeAdFragment2 fragment;
+    Handler handler;
     AdProgressClickListener(NativeAdFragment2 fragment){
-        dsc=fragment;
-        handler7=new ProgressHandler7(this);
+        this.fragment=fragment;
+        handler=new ProgressHandler7(this);
     }
     @Override
     public void onClick(View view) {
         // Stored in the fragment's field rather than a local, so code outside this method can
         // reach it.
-        dsc.progressDialog=new ProgressDialog(dsc.getActivity());
-        dsc.progressDialog.setMax(100);
-        dsc.progressDialog.setMessage("your request is processing ...");
-        dsc.progressDialog.setTitle("5k Followers");
-        dsc.progressDialog.setIcon(R.drawable.logo);
-        dsc.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        fragment.progressDialog=new ProgressDialog(fragment.getActivity());
+        fragment.progressDialog.setMax(100);
+        fragment.progressDialog.setMessage("your request is processing ...");
+        fragment.progressDialog.setTitle("5k Followers");
+        fragment.progressDialog.setIcon(R.drawable.logo);
+        fragment.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // The back key cannot dismiss it.
-        dsc.progressDialog.setCancelable(false);
-        dsc.progressDialog.show();
+        fragment.progressDialog.setCancelable(false);
+        fragment.progressDialog.show();
         Thread thread=new Thread(new ProgressRunnable22(this));
         thread.start();
     }

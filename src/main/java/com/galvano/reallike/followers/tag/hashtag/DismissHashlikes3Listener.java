@@ -14,7 +14,7 @@ class DismissHashlikes3Listener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         // Runs on any dismissal of the progress dialog and passes an intent for Hashlikes3 to the
-        // owner's a(...).
+        // owner's startActivity().
         Intent intent=new Intent(runnable.listener.owner.getActivity(),Hashlikes3.class);
         runnable.listener.owner.startActivity(intent);
     }

@@ -13,7 +13,7 @@ class DismissHashtags7Listener implements DialogInterface.OnDismissListener {
 
     /**
      * Runs on any dismissal of the progress dialog and passes an intent for Hashtags7 to the
-     * owner's a(...).
+     * owner's startActivity().
      */
     @Override
     public void onDismiss(DialogInterface dialog) {

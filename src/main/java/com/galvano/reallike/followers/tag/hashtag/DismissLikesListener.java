@@ -4,19 +4,19 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 /**
- * On dismiss, builds an Intent for Hashlikes2 and hands it to startActivity() on ownerEc.holder.owner.
+ * On dismiss, builds an Intent for Hashlikes2 and hands it to startActivity() on runnable.holder.owner.
  */
 class DismissLikesListener implements DialogInterface.OnDismissListener {
 
-    final ProgressRunnable4 ownerEc;
+    final ProgressRunnable4 runnable;
 
-    DismissLikesListener(ProgressRunnable4 ownerEc) {
-        this.ownerEc = ownerEc;
+    DismissLikesListener(ProgressRunnable4 runnable) {
+        this.runnable = runnable;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intent likesIntent = new Intent(ownerEc.holder.owner.getActivity(), Hashlikes2.class);
-        ownerEc.holder.owner.startActivity(likesIntent);
+        Intent likesIntent = new Intent(runnable.holder.owner.getActivity(), Hashlikes2.class);
+        runnable.holder.owner.startActivity(likesIntent);
     }
 }

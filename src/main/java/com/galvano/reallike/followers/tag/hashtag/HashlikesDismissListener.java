@@ -18,7 +18,7 @@ class HashlikesDismissListener implements DialogInterface.OnDismissListener
     {
         // A new Hashlikes9 intent is built on every dismissal, so each dismiss passes one more
         // intent to the owner.
-        Intent i=(new Intent(task.listener.owner.getActivity(),Hashlikes9.class));
+        Intent i=new Intent(task.listener.owner.getActivity(),Hashlikes9.class);
         task.listener.owner.startActivity(i);
     }
 }

@@ -18,7 +18,7 @@ final FollowerProgressRunnable task;
     {
         // A new Hashtags1 intent is built on every dismissal, so each dismiss passes one more
         // intent to the owner.
-        Intent i=(new Intent(task.owner.owner.getActivity(),Hashtags1.class));
+        Intent i=new Intent(task.owner.owner.getActivity(),Hashtags1.class);
         task.owner.owner.startActivity(i);
     }
 }

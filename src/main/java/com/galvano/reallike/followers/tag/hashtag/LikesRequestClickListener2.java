@@ -22,8 +22,8 @@ class LikesRequestClickListener2 implements View.OnClickListener {
         this.owner.progressDialog.setMessage("your request is processing ...");
         this.owner.progressDialog.setTitle("100 Likes");
         this.owner.progressDialog.setIcon(R.drawable.doit);
-        // Style 1 is the horizontal bar, which makes the step-by-step progress visible.
-        this.owner.progressDialog.setProgressStyle(1);
+        // The horizontal bar makes the step-by-step progress visible.
+        this.owner.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // The dialog cannot be cancelled, so it stays until the runnable dismisses it at max.
         this.owner.progressDialog.setCancelable(false);
         this.owner.progressDialog.show();

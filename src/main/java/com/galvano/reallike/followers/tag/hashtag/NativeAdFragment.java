@@ -151,7 +151,7 @@ public class NativeAdFragment extends androidx.fragment.app.Fragment {
             ((TextView) unifiedNativeAdView.getStoreView()).setText(unifiedNativeAd.getStore());
         }
 
-        // getActivity() is checked for null first because floatValue() on a null would throw.
+        // getStarRating() is checked for null first because floatValue() on a null would throw.
         if (unifiedNativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
@@ -171,12 +171,4 @@ public class NativeAdFragment extends androidx.fragment.app.Fragment {
         // native ad view with this native ad.
         unifiedNativeAdView.setNativeAd(unifiedNativeAd);
     }
-
-    // Lets the ad-loaded listener fill in the inflated ad view.
-    static void access$000(NativeAdFragment fragment,
-                           com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd,
-                           UnifiedNativeAdView unifiedNativeAdView) {
-        fragment.populateAdView(unifiedNativeAd, unifiedNativeAdView);
-    }
-
 }

@@ -96,11 +96,6 @@ public class NativeAdFragment2 extends androidx.fragment.app.Fragment {
         adView.setNativeAd(nativeAd);
     }
 
-    // Lets the separate ad-loaded listener reach the populate method.
-    static void access$000(NativeAdFragment2 fragment, com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        fragment.populateAdView(nativeAd, adView);
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_native_ad_card, container, false);
@@ -131,11 +126,11 @@ public class NativeAdFragment2 extends androidx.fragment.app.Fragment {
         // request.
         com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this.getContext(), this.getString(R.string.ad_unit_id));
         builder.forUnifiedNativeAd(new NativeAdLoadedListenerNa(this, layout));
-        com.google.android.gms.ads.VideoOptions videoOptions = (new com.google.android.gms.ads.VideoOptions.Builder()).build();
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
         com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
         adOptionsBuilder.setVideoOptions(videoOptions);
         builder.withNativeAdOptions(adOptionsBuilder.build());
         builder.withAdListener(new NativeAdCardListener(this));
-        builder.build().loadAd((new com.google.android.gms.ads.AdRequest.Builder()).build());
+        builder.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 }

@@ -27,7 +27,7 @@ class ProgressDialogClickListener3 implements View.OnClickListener {
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");
         owner.progressDialog.setTitle("500 Followers");
-        owner.progressDialog.setIcon(2131165346);
+        owner.progressDialog.setIcon(R.drawable.followers_request_icon);
         owner.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // The dialog cannot be cancelled by the user, so it stays until the runnable dismisses it.
         owner.progressDialog.setCancelable(false);

@@ -7,8 +7,8 @@ class ProgressDismissListener implements DialogInterface.OnDismissListener{
 
     final ProgressRunnable task;
 
-    ProgressDismissListener(ProgressRunnable ProgressRunnable){
-        task = ProgressRunnable;
+    ProgressDismissListener(ProgressRunnable runnable){
+        task = runnable;
     }
 
     /**

@@ -14,8 +14,8 @@ class ProgressHandler4 extends Handler {
     }
 
     @Override
-    public void handleMessage(Message gg) {
-        super.handleMessage(gg);
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
 
         // Each message adds exactly one step on the looper thread of this handler.
         host.fragment.progressDialog.incrementProgressBy(1);

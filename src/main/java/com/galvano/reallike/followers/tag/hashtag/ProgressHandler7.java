@@ -17,6 +17,6 @@ class ProgressHandler7 extends Handler {
         super.handleMessage(msg);
         // Every message advances the dialog by one, whatever its contents. progressDialog must be
         // non-null when messages arrive.
-        owner.dsc.progressDialog.incrementProgressBy(1);
+        owner.fragment.progressDialog.incrementProgressBy(1);
     }
 }

@@ -7,9 +7,9 @@ import android.os.Message;
  * Handles the ticks posted by ProgressHashtagTask.
  */
 class ProgressHashtagHandler extends Handler {
-    final com.galvano.reallike.followers.tag.hashtag.StartLikesRequestClick progressHost;
+    final StartLikesRequestClick progressHost;
 
-    ProgressHashtagHandler(com.galvano.reallike.followers.tag.hashtag.StartLikesRequestClick progressHost) {
+    ProgressHashtagHandler(StartLikesRequestClick progressHost) {
         this.progressHost = progressHost;
     }
 

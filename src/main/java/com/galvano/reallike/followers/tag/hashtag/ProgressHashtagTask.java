@@ -5,9 +5,9 @@ package com.galvano.reallike.followers.tag.hashtag;
  * of 100 this takes about 20 seconds.
  */
 class ProgressHashtagTask implements Runnable {
-    final com.galvano.reallike.followers.tag.hashtag.StartLikesRequestClick progressHost;
+    final StartLikesRequestClick progressHost;
 
-    ProgressHashtagTask(com.galvano.reallike.followers.tag.hashtag.StartLikesRequestClick progressHost) {
+    ProgressHashtagTask(StartLikesRequestClick progressHost) {
         this.progressHost = progressHost;
     }
 
@@ -25,7 +25,7 @@ class ProgressHashtagTask implements Runnable {
                     break;
                 }
                 // The listener is set again on every pass; each call replaces the previous one.
-                progressHost.owner.progressDialog.setOnDismissListener(new com.galvano.reallike.followers.tag.hashtag.HashlikesResultOpenListener(this));
+                progressHost.owner.progressDialog.setOnDismissListener(new HashlikesResultOpenListener(this));
             }
         } catch (Exception e) {
             e.printStackTrace();

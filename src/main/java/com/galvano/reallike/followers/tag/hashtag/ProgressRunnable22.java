@@ -17,16 +17,16 @@ class ProgressRunnable22 implements Runnable {
 
         try {
             // Advance the dialog every 200 ms through the handler and dismiss it once it is full
-            while (listener.dsc.progressDialog.getProgress() <= listener.dsc.progressDialog.getMax()) {
+            while (listener.fragment.progressDialog.getProgress() <= listener.fragment.progressDialog.getMax()) {
                 Thread.sleep(200);
-                listener.handler7.sendMessage(listener.handler7.obtainMessage());
+                listener.handler.sendMessage(listener.handler.obtainMessage());
                 // Progress reaching max triggers dismiss and ends the loop, and the dismiss listener
                 // attached below on the pass before then handles what follows.
-                if (listener.dsc.progressDialog.getProgress() == listener.dsc.progressDialog.getMax()) {
-                    listener.dsc.progressDialog.dismiss();
+                if (listener.fragment.progressDialog.getProgress() == listener.fragment.progressDialog.getMax()) {
+                    listener.fragment.progressDialog.dismiss();
                     break;
                 }
-                listener.dsc.progressDialog.setOnDismissListener(new DismissHashtags6Listener(this));
+                listener.fragment.progressDialog.setOnDismissListener(new DismissHashtags6Listener(this));
             }
         } catch (Exception e) {
             e.printStackTrace();

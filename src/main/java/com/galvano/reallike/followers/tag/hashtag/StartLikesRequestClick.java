@@ -20,13 +20,13 @@ class StartLikesRequestClick
         owner.progressDialog.setMax(100);
         owner.progressDialog.setMessage("your request is processing ...");
         owner.progressDialog.setTitle("500 Likes");
-        owner.progressDialog.setIcon(0x7f0700a4);
+        owner.progressDialog.setIcon(R.drawable.likes_request_icon);
         // Style 1 is the horizontal bar, which is why a maximum of 100 is set above.
-        owner.progressDialog.setProgressStyle(1);
+        owner.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // Not cancelable, so the dialog stays up until code dismisses it.
         owner.progressDialog.setCancelable(false);
         owner.progressDialog.show();
-        (new Thread(new ProgressHashtagTask(this))).start();
+        new Thread(new ProgressHashtagTask(this)).start();
     }
 
     final NativeAdFragment owner;
