@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyHashtagsListener8 implements View.OnClickListener {
-    final Hashtags3 c;
+    final Hashtags3 activity;
     CopyHashtagsListener8(Hashtags3 activity) {
-        c=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String hashtags0=c.titleText.getText().toString();
+        String hashtags0=activity.titleText.getText().toString();
         // Skips empty text. After copying and the toast, it also calls showDialog on the activity.
         if(!hashtags0.equals("")){
-            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtags0));
-            Toast.makeText(c,"Hashtags copied",Toast.LENGTH_SHORT).show();
-            c.showDialog();
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtags0));
+            Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
+            activity.showDialog();
         }
     }
 }

@@ -10,9 +10,9 @@ class DismissDialogClickListener implements View.OnClickListener {
     final Hashlikes6 activity;
     final Dialog dialog;
 
-    DismissDialogClickListener(Hashlikes6 hashlikes6, Dialog dialog2) {
+    DismissDialogClickListener(Hashlikes6 hashlikes6, Dialog dialog) {
         activity = hashlikes6;
-        dialog = dialog2;
+        this.dialog = dialog;
     }
 
     @Override

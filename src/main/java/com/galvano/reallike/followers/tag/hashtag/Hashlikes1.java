@@ -2,14 +2,14 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatButton;
 
 public class Hashlikes1 extends AppCompatActivity {
 
@@ -25,17 +25,17 @@ public class Hashlikes1 extends AppCompatActivity {
     final void showCopyDialog() {
         Dialog dialog = new Dialog(this);
         // 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.copy_hashtag);
         dialog.setCancelable(true);
 
         WindowManager.LayoutParams layoutParam = new WindowManager.LayoutParams();
         layoutParam.copyFrom(dialog.getWindow().getAttributes());
         // -2 is WRAP_CONTENT in both dimensions.
-        layoutParam.width = -2;
-        layoutParam.height = -2;
+        layoutParam.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParam.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-        ((AppCompatButton) dialog.findViewById(R.id.ok_btn)).setOnClickListener(new HashLikesOneDismissListener(this, dialog));
+        dialog.findViewById(R.id.ok_btn).setOnClickListener(new HashLikesOneDismissListener(this, dialog));
 
 
         dialog.show();
@@ -51,9 +51,8 @@ public class Hashlikes1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hashlikes1);
         // 1 is SCREEN_ORIENTATION_PORTRAIT and "clipboard" is Context.CLIPBOARD_SERVICE.
-        setRequestedOrientation(1);
-        clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        LinearLayout linearLayout = findViewById(R.id.adview_container);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 
         hashtagText = findViewById(R.id.hashtext);

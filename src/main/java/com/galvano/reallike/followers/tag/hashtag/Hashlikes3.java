@@ -3,15 +3,15 @@ package com.galvano.reallike.followers.tag.hashtag;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatButton;
 
 import com.facebook.ads.InterstitialAd;
 
@@ -31,17 +31,17 @@ public class Hashlikes3 extends AppCompatActivity {
     final void showCopyDialog() {
         Dialog dialog = new Dialog(this);
         // 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.copy_hashtag);
         dialog.setCancelable(true);
 
         WindowManager.LayoutParams layoutParam = new WindowManager.LayoutParams();
         layoutParam.copyFrom(dialog.getWindow().getAttributes());
         // -2 is WRAP_CONTENT in both dimensions.
-        layoutParam.width = -2;
-        layoutParam.height = -2;
+        layoutParam.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParam.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-        ((AppCompatButton) dialog.findViewById(R.id.ok_btn)).setOnClickListener(new HashlikesDialogCancelListener(this, dialog));
+        dialog.findViewById(R.id.ok_btn).setOnClickListener(new HashlikesDialogCancelListener(this, dialog));
 
 
         dialog.show();
@@ -78,10 +78,9 @@ public class Hashlikes3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hashlikes3);
-        clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // 1 is SCREEN_ORIENTATION_PORTRAIT.
-        setRequestedOrientation(1);
-        LinearLayout linearLayout = findViewById(R.id.adview_container);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         loadInterstitialAd();
 

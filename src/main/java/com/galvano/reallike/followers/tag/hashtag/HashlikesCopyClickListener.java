@@ -21,7 +21,7 @@ class HashlikesCopyClickListener implements View.OnClickListener {
         if(text.equals(""))
             return;
 
-        ClipData clip =android.content.ClipData.newPlainText("text", text);
+        ClipData clip =ClipData.newPlainText("text", text);
         owner.clipboardManager.setPrimaryClip(clip);
         Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
         // Runs only after the clip is set and the toast is shown.

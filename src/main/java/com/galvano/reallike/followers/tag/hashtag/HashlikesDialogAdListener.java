@@ -10,9 +10,9 @@ import com.facebook.ads.InterstitialAdListener;
  * Interstitial ad callbacks for Hashlikes3, which shows a progress dialog while the ad loads.
  */
 class HashlikesDialogAdListener implements InterstitialAdListener {
-    final com.galvano.reallike.followers.tag.hashtag.Hashlikes3 owner;
+    final Hashlikes3 owner;
 
-    HashlikesDialogAdListener(com.galvano.reallike.followers.tag.hashtag.Hashlikes3 owner) {
+    HashlikesDialogAdListener(Hashlikes3 owner) {
         this.owner = owner;
     }
 

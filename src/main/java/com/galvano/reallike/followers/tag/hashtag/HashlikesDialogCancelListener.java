@@ -8,9 +8,9 @@ import android.view.View;
  */
 class HashlikesDialogCancelListener implements View.OnClickListener {
     final Dialog dialog;
-    final com.galvano.reallike.followers.tag.hashtag.Hashlikes3 owner;
+    final Hashlikes3 owner;
 
-    HashlikesDialogCancelListener(com.galvano.reallike.followers.tag.hashtag.Hashlikes3 owner, Dialog dialog) {
+    HashlikesDialogCancelListener(Hashlikes3 owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

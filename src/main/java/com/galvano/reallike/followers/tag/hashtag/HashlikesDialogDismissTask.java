@@ -4,9 +4,9 @@ package com.galvano.reallike.followers.tag.hashtag;
  * Timeout for the Hashlikes3 progress dialog.
  */
 class HashlikesDialogDismissTask implements Runnable {
-    final com.galvano.reallike.followers.tag.hashtag.Hashlikes3 owner;
+    final Hashlikes3 owner;
 
-    HashlikesDialogDismissTask(com.galvano.reallike.followers.tag.hashtag.Hashlikes3 owner) {
+    HashlikesDialogDismissTask(Hashlikes3 owner) {
         this.owner = owner;
     }
 

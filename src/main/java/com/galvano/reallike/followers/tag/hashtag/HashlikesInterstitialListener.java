@@ -2,6 +2,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.util.Log;
 
+import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
@@ -17,24 +18,24 @@ class HashlikesInterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
      @Override
-    public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
+    public void onInterstitialDismissed(Ad ad) {
         // Clearing the field after dismissal makes onAdLoaded's null check skip a stale ad.
         hashlikes.interstitialAd = null;
     }
 
     @Override
-    public void onAdClicked(com.facebook.ads.Ad ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     /**
      * If the ad has loaded, dismisses the progress dialog and shows the ad.
      */
      @Override
-    public void onAdLoaded(com.facebook.ads.Ad ad) {
+    public void onAdLoaded(Ad ad) {
         // Shows only while the field is still set and reports loaded. Otherwise it returns and the
         // progress dialog stays open.
         if (hashlikes.interstitialAd == null || !hashlikes.interstitialAd.isAdLoaded()) {
@@ -47,7 +48,7 @@ class HashlikesInterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onError(com.facebook.ads.Ad ad, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         Log.i("hr", "onError:n "+adError.getErrorCode()+" "+adError.getErrorMessage());
         // On error the ad is dropped and the dialog dismissed, so the user is not left waiting.
         hashlikes.interstitialAd = null;
@@ -55,6 +56,6 @@ class HashlikesInterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public void onLoggingImpression(com.facebook.ads.Ad ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 }

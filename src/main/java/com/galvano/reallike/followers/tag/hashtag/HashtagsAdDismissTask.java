@@ -4,9 +4,9 @@ package com.galvano.reallike.followers.tag.hashtag;
  * Timeout for the Hashtags6 loading dialog.
  */
 class HashtagsAdDismissTask implements Runnable {
-    final com.galvano.reallike.followers.tag.hashtag.Hashtags6 owner;
+    final Hashtags6 owner;
 
-    HashtagsAdDismissTask(com.galvano.reallike.followers.tag.hashtag.Hashtags6 owner) {
+    HashtagsAdDismissTask(Hashtags6 owner) {
         this.owner = owner;
     }
 

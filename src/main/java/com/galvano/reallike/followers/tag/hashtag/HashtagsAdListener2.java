@@ -10,9 +10,9 @@ import com.facebook.ads.InterstitialAdListener;
  * Interstitial ad callbacks for Hashtags6, which shows a loading dialog while the ad loads.
  */
 class HashtagsAdListener2 implements InterstitialAdListener {
-    final com.galvano.reallike.followers.tag.hashtag.Hashtags6 owner;
+    final Hashtags6 owner;
 
-    HashtagsAdListener2(com.galvano.reallike.followers.tag.hashtag.Hashtags6 owner) {
+    HashtagsAdListener2(Hashtags6 owner) {
         this.owner = owner;
     }
 

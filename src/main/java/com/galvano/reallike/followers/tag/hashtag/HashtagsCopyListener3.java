@@ -8,9 +8,9 @@ import android.widget.Toast;
  * Copies titleText of the Hashtags7 screen to the clipboard on click.
  */
 class HashtagsCopyListener3 implements View.OnClickListener {
-    final com.galvano.reallike.followers.tag.hashtag.Hashtags7 owner;
+    final Hashtags7 owner;
 
-    HashtagsCopyListener3(com.galvano.reallike.followers.tag.hashtag.Hashtags7 owner) {
+    HashtagsCopyListener3(Hashtags7 owner) {
         this.owner = owner;
     }
 

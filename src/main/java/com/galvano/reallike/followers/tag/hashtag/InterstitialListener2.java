@@ -10,8 +10,8 @@ class InterstitialListener2 implements InterstitialAdListener {
 
     private final Hashtags2 hashtags;
 
-    InterstitialListener2(Hashtags2 hr) {
-        this.hashtags=hr;
+    InterstitialListener2(Hashtags2 hashtags) {
+        this.hashtags=hashtags;
     }
     @Override
     public void onInterstitialDisplayed(Ad ad) {
