@@ -21,7 +21,7 @@ class Btn11SecondCopyClickListener implements View.OnClickListener {
         if (text2.equals(""))
             return;
 
-        ClipData clip2 = android.content.ClipData.newPlainText("text", text2);
+        ClipData clip2 = ClipData.newPlainText("text", text2);
         owner.clipboardManager.setPrimaryClip(clip2);
         Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
     }

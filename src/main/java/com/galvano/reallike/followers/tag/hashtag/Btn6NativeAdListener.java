@@ -18,10 +18,10 @@ class Btn6NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLis
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // A null parent keeps the view detached until addView. XML root layout params are not
         // applied.
-        UnifiedNativeAdView u = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        activity.populateUnifiedNativeAdView(nativeAd, u);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        activity.populateUnifiedNativeAdView(nativeAd, adView);
         // Clearing first keeps only the latest ad in the container across repeated loads.
         container.removeAllViews();
-        container.addView(u);
+        container.addView(adView);
     }
 }

@@ -13,12 +13,12 @@ class CopyHashtagClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        String temp = activity.labelPa.getText().toString();
+        String text = activity.labelPa.getText().toString();
         // Empty text copies nothing and shows no toast, so the clipboard keeps its previous
         // content.
-        if (!temp.equals("")) {
+        if (!text.equals("")) {
             // "text" is only the clip label; the hashtags are the clip's content.
-            ClipData clipData = ClipData.newPlainText("text", temp);
+            ClipData clipData = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(clipData);
             Toast.makeText(activity, "Hashtags copied", Toast.LENGTH_SHORT).show();
         }

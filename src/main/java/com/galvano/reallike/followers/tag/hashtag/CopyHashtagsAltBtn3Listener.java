@@ -17,11 +17,11 @@ class CopyHashtagsAltBtn3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String likeC = activity.labelMa.getText().
+        String text = activity.labelMa.getText().
                 toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!likeC.equals("")) {
-            ClipData clip = ClipData.newPlainText("text", likeC);
+        if (!text.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"Hashtags copied",
                     Toast.LENGTH_SHORT).show();

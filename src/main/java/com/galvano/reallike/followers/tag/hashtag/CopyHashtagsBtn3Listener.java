@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Copies the labelMa text to the clipboard as plain text.
+ * Copies the labelLa text to the clipboard as plain text.
  */
 class CopyHashtagsBtn3Listener implements View.OnClickListener {
     
@@ -17,13 +17,13 @@ class CopyHashtagsBtn3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String food = activity.labelLa
+        String text = activity.labelLa
                 .getText().toString();
 
         // Empty text is skipped: no clipboard change and no toast.
-        if (!food.equals("")) {
+        if (!text.equals("")) {
             ClipData clip = ClipData.newPlainText("text",
-                    food);
+                    text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,
                     "Hashtags copied",

@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyHashtagsBtn3Listener2 implements View.OnClickListener {
-    final btn3 e;
+    final btn3 activity;
     CopyHashtagsBtn3Listener2(btn3 activity) {
-        e=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String hashtag2=e.labelOa.getText().toString();
+        String hashtag2=activity.labelOa.getText().toString();
         // An empty labelOa is ignored. Otherwise its text becomes the primary clip, followed by a
         // "Hashtags copied" toast.
         if(!hashtag2.equals("")){
-            e.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtag2));
-            Toast.makeText(e,"Hashtags copied",Toast.LENGTH_SHORT).show();
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtag2));
+            Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyHashtagsBtn5Listener implements View.OnClickListener {
-    final btn5 code;
+    final btn5 activity;
     CopyHashtagsBtn5Listener(btn5 activity) {
-        code=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String descr2=code.textViewN.getText().toString();
+        String descr2=activity.textViewN.getText().toString();
         // Only non-empty textViewN content is copied. Empty content leaves the clipboard untouched
         // and shows no toast.
         if(!descr2.equals("")){
-            code.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",descr2));
-            Toast.makeText(code,"Hashtags copied",Toast.LENGTH_SHORT).show();
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",descr2));
+            Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
 
 
         }

@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyHashtagsBtn8Listener implements  View.OnClickListener{
-    final btn8 j;
+    final btn8 activity;
     CopyHashtagsBtn8Listener(btn8 activity) {
-        j=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String descr3=j.detailText.getText().toString();
+        String descr3=activity.detailText.getText().toString();
         // This activity's clipboard field is named clipboard. Empty detailText skips both the copy
         // and the toast.
         if(!descr3.equals("")){
-            j.clipboard.setPrimaryClip(ClipData.newPlainText("text",descr3));
-            Toast.makeText(j,"Hashtags copied",Toast.LENGTH_SHORT).show();
+            activity.clipboard.setPrimaryClip(ClipData.newPlainText("text",descr3));
+            Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
 
 
         }

@@ -19,7 +19,7 @@ class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedL
         // Inflated without a parent, so root layout params are dropped until it joins container.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.admob_native_small, null);
-        btn11.access$200(activity, nativeAd, adView);
+        activity.populateNativeAd(nativeAd, adView);
 
         // Clears any earlier ad, so repeated loads always leave exactly one ad view.
         container.removeAllViews();

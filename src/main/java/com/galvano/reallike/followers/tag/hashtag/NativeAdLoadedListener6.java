@@ -24,7 +24,7 @@ class NativeAdLoadedListener6 implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
                 .inflate(R.layout.cpv, null);
 
         // Filled before it is attached, so the view first appears complete.
-        btn10.access$200(activity, unifiedNativeAd, adView);
+        activity.populateNativeAd(unifiedNativeAd, adView);
 
         // Clearing the container first ensures only the newest ad is shown if this callback fires
         // again.

@@ -1,10 +1,11 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -63,10 +64,6 @@ public class btn1 extends AppCompatActivity
     ProgressDialog progressDialog;
     TextView titleText;
 
-    public btn1()
-    {
-    }
-
     /**
      * Fills the inflated ad view from nativeAd. Every asset view is registered and filled before
      * setNativeAd runs as the last step.
@@ -75,78 +72,77 @@ public class btn1 extends AppCompatActivity
     {
         // Callbacks go on the controller before hasVideoContent() is checked, so they are attached whichever
         // branch runs.
-        Object obj = nativeAd.getVideoController();
-        ((VideoController) (obj)).setVideoLifecycleCallbacks(new Btn1AdCallback(this));
-        MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
-        ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
+        VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new Btn1AdCallback(this));
+        MediaView mediaview = unifiednativeadview.findViewById(R.id.ad_media);
+        ImageView imageview = unifiednativeadview.findViewById(R.id.ad_image);
         // When the controller has video content, the MediaView is registered and the ImageView hidden.
         // Otherwise the first image from getImages() fills the ImageView and the MediaView is hidden.
-        if (((VideoController) (obj)).hasVideoContent())
+        if (videoController.hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);
-            imageview.setVisibility(8);
+            imageview.setVisibility(View.GONE);
         } else
         {
             unifiednativeadview.setImageView(imageview);
-            mediaview.setVisibility(8);
+            mediaview.setVisibility(View.GONE);
             if (!nativeAd.getImages().isEmpty())
             {
                 imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
             }
         }
-        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
-        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
-        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(0x7f09001f));
-        unifiednativeadview.setIconView(unifiednativeadview.findViewById(0x7f09001d));
-        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(0x7f090025));
-        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(0x7f090026));
-        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090027));
-        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001c));
-        obj = (TextView)unifiednativeadview.getHeadlineView();
-        ((TextView) (obj)).setText(nativeAd.getHeadline());
+        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(R.id.ad_headline));
+        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(R.id.ad_body));
+        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(R.id.ad_call_to_action));
+        unifiednativeadview.setIconView(unifiednativeadview.findViewById(R.id.ad_app_icon));
+        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(R.id.ad_price));
+        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(R.id.ad_stars));
+        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(R.id.ad_store));
+        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(R.id.ad_advertiser));
+        ((TextView)unifiednativeadview.getHeadlineView()).setText(nativeAd.getHeadline());
         ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.getBody());
         ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.getCallToAction());
-        // A missing icon uses GONE (8) and gives up its space. Missing price, store, rating and
-        // advertiser views below use INVISIBLE (4) and keep theirs.
+        // A missing icon uses GONE and gives up its space. Missing price, store, rating and
+        // advertiser views below use INVISIBLE and keep theirs.
         if (nativeAd.getIcon() == null)
         {
-            unifiednativeadview.getIconView().setVisibility(8);
+            unifiednativeadview.getIconView().setVisibility(View.GONE);
         } else
         {
             ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-            unifiednativeadview.getIconView().setVisibility(0);
+            unifiednativeadview.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null)
         {
-            unifiednativeadview.getPriceView().setVisibility(4);
+            unifiednativeadview.getPriceView().setVisibility(View.INVISIBLE);
         } else
         {
-            unifiednativeadview.getPriceView().setVisibility(0);
+            unifiednativeadview.getPriceView().setVisibility(View.VISIBLE);
             ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null)
         {
-            unifiednativeadview.getStoreView().setVisibility(4);
+            unifiednativeadview.getStoreView().setVisibility(View.INVISIBLE);
         } else
         {
-            unifiednativeadview.getStoreView().setVisibility(0);
+            unifiednativeadview.getStoreView().setVisibility(View.VISIBLE);
             ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.getStore());
         }
         if (nativeAd.getStarRating() == null)
         {
-            unifiednativeadview.getStarRatingView().setVisibility(4);
+            unifiednativeadview.getStarRatingView().setVisibility(View.INVISIBLE);
         } else
         {
             ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-            unifiednativeadview.getStarRatingView().setVisibility(0);
+            unifiednativeadview.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getAdvertiser() == null)
         {
-            unifiednativeadview.getAdvertiserView().setVisibility(4);
+            unifiednativeadview.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else
         {
             ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-            unifiednativeadview.getAdvertiserView().setVisibility(0);
+            unifiednativeadview.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // This must stay after all the set...View calls above so the ad is bound to the finished
         // view.
@@ -160,12 +156,12 @@ public class btn1 extends AppCompatActivity
      */
     private void loadInterstitialAd()
     {
-        progressDialog = new ProgressDialog(this, 0x7f1100c9);
+        progressDialog = new ProgressDialog(this, R.style.MyAlertDialogStyle);
         progressDialog.setMessage("Loading Ads..");
         progressDialog.show();
-        (new Handler()).postDelayed(new Btn1DismissRunnable(this), 5000L);
+        new Handler().postDelayed(new Btn1DismissRunnable(this), 5000L);
         progressDialog.setCancelable(false);
-        interstitialAd = new InterstitialAd(this, getString(0x7f1000ba));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
         interstitialAd.setAdListener(new Btn1AdListener(this));
         interstitialAd.loadAd();
     }
@@ -176,62 +172,60 @@ public class btn1 extends AppCompatActivity
      */
     public void loadBannerAd(LinearLayout linearlayout)
     {
-        AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f10002a));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_id));
         builder.forUnifiedNativeAd(new NativeAdInflateListenerC(this, linearlayout));
-        VideoOptions videoOptions = (new VideoOptions.Builder()).build();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
         builder.withNativeAdOptions(optionsBuilder.build());
         builder.withAdListener(new Btn1NativeAdCallback(this));
-        builder.build().loadAd((new AdRequest.Builder()).build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override
-    @SuppressLint("WrongConstant")
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
         // The content view comes first because every findViewById below depends on it, including
         // the ad container.
-        setContentView(0x7f0c001d);
-        // 1 locks the screen to portrait.
-        setRequestedOrientation(1);
+        setContentView(R.layout.activity_btn1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Both ad requests start before the text views are looked up.
         loadInterstitialAd();
-        loadBannerAd((LinearLayout)findViewById(0x7f09010c));
-        headerText = (TextView)findViewById(0x7f0901be);
+        loadBannerAd(findViewById(R.id.ad_container));
+        headerText = findViewById(R.id.header_text);
         // Field numbers do not follow lookup order; for example, hashtagText6 follows
         // hashtagText1. Go by the ID, not the name, when editing.
-        hashtagText1 = (TextView)findViewById(0x7f090167);
-        hashtagText6 = (TextView)findViewById(0x7f090173);
-        hashtagText7 = (TextView)findViewById(0x7f09017e);
-        hashtagText8 = (TextView)findViewById(0x7f090189);
-        hashtagText9 = (TextView)findViewById(0x7f090194);
-        hashtagText10 = (TextView)findViewById(0x7f09019f);
-        hashtagText11 = (TextView)findViewById(0x7f0901a1);
-        titleText = (TextView)findViewById(0x7f0901a2);
-        hashtagText12 = (TextView)findViewById(0x7f0901a3);
-        hashtagText2 = (TextView)findViewById(0x7f090169);
-        hashtagText3 = (TextView)findViewById(0x7f09016a);
-        hashtagText4 = (TextView)findViewById(0x7f09016b);
-        hashtagText5 = (TextView)findViewById(0x7f09016c);
+        hashtagText1 = findViewById(R.id.row_1_text);
+        hashtagText6 = findViewById(R.id.row_12_text);
+        hashtagText7 = findViewById(R.id.row_13_text);
+        hashtagText8 = findViewById(R.id.row_14_text);
+        hashtagText9 = findViewById(R.id.row_15_text);
+        hashtagText10 = findViewById(R.id.row_16_text);
+        hashtagText11 = findViewById(R.id.row_17_text);
+        titleText = findViewById(R.id.row_18_text);
+        hashtagText12 = findViewById(R.id.row_19_text);
+        hashtagText2 = findViewById(R.id.row_3_text);
+        hashtagText3 = findViewById(R.id.row_4_text);
+        hashtagText4 = findViewById(R.id.row_5_text);
+        hashtagText5 = findViewById(R.id.row_6_text);
         // Button numbers are also out of order. Each button keeps the listener with its own number
         // below.
-        copyButton5 = (Button)findViewById(0x7f09004d);
-        copyButton10 = (Button)findViewById(0x7f090059);
-        copyButton11 = (Button)findViewById(0x7f090064);
-        copyButton12 = (Button)findViewById(0x7f09006f);
-        copyButton13 = (Button)findViewById(0x7f09007a);
-        copyButton1 = (Button)findViewById(0x7f090085);
-        copyButton2 = (Button)findViewById(0x7f090087);
-        copyButton3 = (Button)findViewById(0x7f090088);
-        copyButton4 = (Button)findViewById(0x7f090089);
-        copyButton6 = (Button)findViewById(0x7f09004f);
-        copyButton7 = (Button)findViewById(0x7f090050);
-        copyButton8 = (Button)findViewById(0x7f090051);
-        copyButton9 = (Button)findViewById(0x7f090052);
-        clipboardManager = (ClipboardManager)getSystemService("clipboard");
-        backImage = (ImageView)findViewById(0x7f090032);
+        copyButton5 = findViewById(R.id.row_1_copy);
+        copyButton10 = findViewById(R.id.row_12_copy);
+        copyButton11 = findViewById(R.id.row_13_copy);
+        copyButton12 = findViewById(R.id.row_14_copy);
+        copyButton13 = findViewById(R.id.row_15_copy);
+        copyButton1 = findViewById(R.id.row_16_copy);
+        copyButton2 = findViewById(R.id.row_17_copy);
+        copyButton3 = findViewById(R.id.row_18_copy);
+        copyButton4 = findViewById(R.id.row_19_copy);
+        copyButton6 = findViewById(R.id.row_3_copy);
+        copyButton7 = findViewById(R.id.row_4_copy);
+        copyButton8 = findViewById(R.id.row_5_copy);
+        copyButton9 = findViewById(R.id.row_6_copy);
+        clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+        backImage = findViewById(R.id.back_image);
         backImage.setOnClickListener(new FinishClickListener(this));
         copyButton5.setOnClickListener(new Btn1HashtagCopyListener(this));
         copyButton10.setOnClickListener(new CopyTextKClickListener(this));
@@ -258,13 +252,6 @@ public class btn1 extends AppCompatActivity
             interstitialAd.destroy();
             interstitialAd = null;
         }
-    }
-
-
-    // Lets the native ad listener fill in the ad view.
-    static void access$200(btn1 btn1, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
-    {
-        btn1.populateNativeAd(nativeAd, unifiednativeadview);
     }
 
 }

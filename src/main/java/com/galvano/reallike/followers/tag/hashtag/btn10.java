@@ -2,8 +2,10 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,88 +49,83 @@ public class btn10 extends AppCompatActivity
     InterstitialAd interstitialAd;
     ProgressDialog progressDialog;
 
-    public btn10()
-    {
-    }
-
     /**
      * Asset views are registered and filled first, then setNativeAd binds the ad as the last step.
      */
-    private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
+    void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
     {
         // Callbacks are attached before hasVideoContent() is checked, so both branches get them.
-        Object obj = nativeAd.getVideoController();
-        ((VideoController) (obj)).setVideoLifecycleCallbacks(new NativeAdCallbackTen(this));
-        MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
-        ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
+        VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new NativeAdCallbackTen(this));
+        MediaView mediaview = unifiednativeadview.findViewById(R.id.ad_media);
+        ImageView imageview = unifiednativeadview.findViewById(R.id.ad_image);
         // When hasVideoContent() is true, the MediaView is used and the ImageView hidden. Otherwise the first
         // image from getImages() fills the ImageView and the MediaView is hidden.
-        if (((VideoController) (obj)).hasVideoContent())
+        if (videoController.hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);
-            imageview.setVisibility(8);
+            imageview.setVisibility(View.GONE);
         } else
         {
             unifiednativeadview.setImageView(imageview);
-            mediaview.setVisibility(8);
+            mediaview.setVisibility(View.GONE);
             if (!nativeAd.getImages().isEmpty())
             {
                 imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
             }
         }
-        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
-        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
-        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(0x7f09001f));
-        unifiednativeadview.setIconView(unifiednativeadview.findViewById(0x7f09001d));
-        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(0x7f090025));
-        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(0x7f090026));
-        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090027));
-        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001c));
-        obj = (TextView)unifiednativeadview.getHeadlineView();
-        ((TextView) (obj)).setText(nativeAd.getHeadline());
+        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(R.id.ad_headline));
+        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(R.id.ad_body));
+        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(R.id.ad_call_to_action));
+        unifiednativeadview.setIconView(unifiednativeadview.findViewById(R.id.ad_app_icon));
+        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(R.id.ad_price));
+        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(R.id.ad_stars));
+        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(R.id.ad_store));
+        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(R.id.ad_advertiser));
+        ((TextView)unifiednativeadview.getHeadlineView()).setText(nativeAd.getHeadline());
         ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.getBody());
         ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.getCallToAction());
-        // GONE (8) for a missing icon frees its space. The later optional views use INVISIBLE (4)
+        // GONE for a missing icon frees its space. The later optional views use INVISIBLE
         // and keep their space.
         if (nativeAd.getIcon() == null)
         {
-            unifiednativeadview.getIconView().setVisibility(8);
+            unifiednativeadview.getIconView().setVisibility(View.GONE);
         } else
         {
             ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-            unifiednativeadview.getIconView().setVisibility(0);
+            unifiednativeadview.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null)
         {
-            unifiednativeadview.getPriceView().setVisibility(4);
+            unifiednativeadview.getPriceView().setVisibility(View.INVISIBLE);
         } else
         {
-            unifiednativeadview.getPriceView().setVisibility(0);
+            unifiednativeadview.getPriceView().setVisibility(View.VISIBLE);
             ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null)
         {
-            unifiednativeadview.getStoreView().setVisibility(4);
+            unifiednativeadview.getStoreView().setVisibility(View.INVISIBLE);
         } else
         {
-            unifiednativeadview.getStoreView().setVisibility(0);
+            unifiednativeadview.getStoreView().setVisibility(View.VISIBLE);
             ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.getStore());
         }
         if (nativeAd.getStarRating() == null)
         {
-            unifiednativeadview.getStarRatingView().setVisibility(4);
+            unifiednativeadview.getStarRatingView().setVisibility(View.INVISIBLE);
         } else
         {
             ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-            unifiednativeadview.getStarRatingView().setVisibility(0);
+            unifiednativeadview.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getAdvertiser() == null)
         {
-            unifiednativeadview.getAdvertiserView().setVisibility(4);
+            unifiednativeadview.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else
         {
             ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-            unifiednativeadview.getAdvertiserView().setVisibility(0);
+            unifiednativeadview.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Keep this after every asset view above is set and filled.
         unifiednativeadview.setNativeAd(nativeAd);
@@ -140,12 +137,12 @@ public class btn10 extends AppCompatActivity
      */
     private void loadInterstitialAd()
     {
-        progressDialog = new ProgressDialog(this, 0x7f1100c9);
+        progressDialog = new ProgressDialog(this, R.style.MyAlertDialogStyle);
         progressDialog.setMessage("Loading Ads..");
         progressDialog.show();
-        (new Handler()).postDelayed(new DismissProgressTaskTen(this), 5000L);
+        new Handler().postDelayed(new DismissProgressTaskTen(this), 5000L);
         progressDialog.setCancelable(false);
-        interstitialAd = new InterstitialAd(this, getString(0x7f1000ba));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
         interstitialAd.setAdListener(new InterstitialListenerTen(this));
         interstitialAd.loadAd();
     }
@@ -155,14 +152,14 @@ public class btn10 extends AppCompatActivity
      */
     public void loadBannerAd(LinearLayout linearlayout)
     {
-        AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f10002a));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_id));
         builder.forUnifiedNativeAd(new NativeAdLoadedListener6(this, linearlayout));
-        VideoOptions videoOptions = (new VideoOptions.Builder()).build();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
         builder.withNativeAdOptions(optionsBuilder.build());
         builder.withAdListener(new Btn10NativeAdListener(this));
-        builder.build().loadAd((new AdRequest.Builder()).build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -170,28 +167,28 @@ public class btn10 extends AppCompatActivity
     {
         super.onCreate(bundle);
         // This must precede every findViewById below.
-        setContentView(0x7f0c001e);
-        // Portrait only (1).
-        setRequestedOrientation(1);
+        setContentView(R.layout.activity_btn10);
+        // Portrait only.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         loadInterstitialAd();
-        loadBannerAd((LinearLayout)findViewById(0x7f09010c));
+        loadBannerAd(findViewById(R.id.ad_container));
         // Lookup order and field numbers differ: hashtagText3 takes the first ID and hashtagText1
         // the fifth. Match by ID when editing.
-        hashtagText3 = (TextView)findViewById(0x7f090167);
-        hashtagText4 = (TextView)findViewById(0x7f090173);
-        hashtagText5 = (TextView)findViewById(0x7f09017e);
-        hashtagText6 = (TextView)findViewById(0x7f090189);
-        hashtagText1 = (TextView)findViewById(0x7f090194);
-        hashtagText2 = (TextView)findViewById(0x7f09019f);
-        copyButton1 = (Button)findViewById(0x7f09004d);
-        copyButton2 = (Button)findViewById(0x7f090059);
-        copyButton3 = (Button)findViewById(0x7f090064);
-        copyButton4 = (Button)findViewById(0x7f09006f);
-        copyButton5 = (Button)findViewById(0x7f09007a);
-        copyButton6 = (Button)findViewById(0x7f090085);
+        hashtagText3 = findViewById(R.id.row_1_text);
+        hashtagText4 = findViewById(R.id.row_12_text);
+        hashtagText5 = findViewById(R.id.row_13_text);
+        hashtagText6 = findViewById(R.id.row_14_text);
+        hashtagText1 = findViewById(R.id.row_15_text);
+        hashtagText2 = findViewById(R.id.row_16_text);
+        copyButton1 = findViewById(R.id.row_1_copy);
+        copyButton2 = findViewById(R.id.row_12_copy);
+        copyButton3 = findViewById(R.id.row_13_copy);
+        copyButton4 = findViewById(R.id.row_14_copy);
+        copyButton5 = findViewById(R.id.row_15_copy);
+        copyButton6 = findViewById(R.id.row_16_copy);
         // Set inside onCreate, so it exists before any button can be clicked.
-        clipboardManager = (ClipboardManager)getSystemService("clipboard");
-        backImage = (ImageView)findViewById(0x7f090032);
+        clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+        backImage = findViewById(R.id.back_image);
         backImage.setOnClickListener(new CloseBtn10ClickListener(this));
         copyButton1.setOnClickListener(new Btn10CopyClickListener(this));
         copyButton2.setOnClickListener(new HashtagsButtonCopyListener(this));
@@ -210,13 +207,6 @@ public class btn10 extends AppCompatActivity
             interstitialAd.destroy();
             interstitialAd = null;
         }
-    }
-
-
-    // Lets the native ad listener fill in the ad view.
-    static void access$200(btn10 btn10, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
-    {
-        btn10.populateNativeAd(nativeAd, unifiednativeadview);
     }
 
 }

@@ -2,8 +2,10 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -49,90 +51,85 @@ public class btn11 extends AppCompatActivity
     InterstitialAd interstitialAd;
     ProgressDialog progressDialog;
 
-    public btn11()
-    {
-    }
-
     /**
      * Fills the ad view from nativeAd. Each asset view is registered and filled before setNativeAd
      * binds the ad last.
      */
-    private void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
+    void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
     {
         // The callbacks go onto the controller before its hasVideoContent() decides the branch.
-        Object obj = nativeAd.getVideoController();
-        ((VideoController) (obj)).setVideoLifecycleCallbacks(new HashtagsAdCallbackHandler(this));
-        MediaView mediaview = (MediaView)unifiednativeadview.findViewById(0x7f090024);
-        ImageView imageview = (ImageView)unifiednativeadview.findViewById(0x7f090023);
+        VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new HashtagsAdCallbackHandler(this));
+        MediaView mediaview = unifiednativeadview.findViewById(R.id.ad_media);
+        ImageView imageview = unifiednativeadview.findViewById(R.id.ad_image);
         // If hasVideoContent() is true, the MediaView is registered and the ImageView hidden. Otherwise the
         // ImageView is registered and filled with the first image from getImages(), and the MediaView is
         // hidden.
-        if (((VideoController) (obj)).hasVideoContent())
+        if (videoController.hasVideoContent())
         {
             unifiednativeadview.setMediaView(mediaview);
-            imageview.setVisibility(8);
+            imageview.setVisibility(View.GONE);
         } else
         {
             unifiednativeadview.setImageView(imageview);
-            mediaview.setVisibility(8);
+            mediaview.setVisibility(View.GONE);
             if (!nativeAd.getImages().isEmpty())
             {
                 imageview.setImageDrawable(((NativeAd.Image)nativeAd.getImages().get(0)).getDrawable());
             }
         }
-        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(0x7f090022));
-        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(0x7f09001e));
-        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(0x7f09001f));
-        unifiednativeadview.setIconView(unifiednativeadview.findViewById(0x7f09001d));
-        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(0x7f090025));
-        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(0x7f090026));
-        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(0x7f090027));
-        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(0x7f09001c));
-        obj = (TextView)unifiednativeadview.getHeadlineView();
-        ((TextView) (obj)).setText(nativeAd.getHeadline());
+        unifiednativeadview.setHeadlineView(unifiednativeadview.findViewById(R.id.ad_headline));
+        unifiednativeadview.setBodyView(unifiednativeadview.findViewById(R.id.ad_body));
+        unifiednativeadview.setCallToActionView(unifiednativeadview.findViewById(R.id.ad_call_to_action));
+        unifiednativeadview.setIconView(unifiednativeadview.findViewById(R.id.ad_app_icon));
+        unifiednativeadview.setPriceView(unifiednativeadview.findViewById(R.id.ad_price));
+        unifiednativeadview.setStarRatingView(unifiednativeadview.findViewById(R.id.ad_stars));
+        unifiednativeadview.setStoreView(unifiednativeadview.findViewById(R.id.ad_store));
+        unifiednativeadview.setAdvertiserView(unifiednativeadview.findViewById(R.id.ad_advertiser));
+        ((TextView)unifiednativeadview.getHeadlineView()).setText(nativeAd.getHeadline());
         ((TextView)unifiednativeadview.getBodyView()).setText(nativeAd.getBody());
         ((Button)unifiednativeadview.getCallToActionView()).setText(nativeAd.getCallToAction());
-        // Only the icon collapses with GONE (8). Price, store, rating and advertiser use INVISIBLE
-        // (4) so their slots stay.
+        // Only the icon collapses with GONE. Price, store, rating and advertiser use INVISIBLE
+        // so their slots stay.
         if (nativeAd.getIcon() == null)
         {
-            unifiednativeadview.getIconView().setVisibility(8);
+            unifiednativeadview.getIconView().setVisibility(View.GONE);
         } else
         {
             ((ImageView)unifiednativeadview.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-            unifiednativeadview.getIconView().setVisibility(0);
+            unifiednativeadview.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null)
         {
-            unifiednativeadview.getPriceView().setVisibility(4);
+            unifiednativeadview.getPriceView().setVisibility(View.INVISIBLE);
         } else
         {
-            unifiednativeadview.getPriceView().setVisibility(0);
+            unifiednativeadview.getPriceView().setVisibility(View.VISIBLE);
             ((TextView)unifiednativeadview.getPriceView()).setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null)
         {
-            unifiednativeadview.getStoreView().setVisibility(4);
+            unifiednativeadview.getStoreView().setVisibility(View.INVISIBLE);
         } else
         {
-            unifiednativeadview.getStoreView().setVisibility(0);
+            unifiednativeadview.getStoreView().setVisibility(View.VISIBLE);
             ((TextView)unifiednativeadview.getStoreView()).setText(nativeAd.getStore());
         }
         if (nativeAd.getStarRating() == null)
         {
-            unifiednativeadview.getStarRatingView().setVisibility(4);
+            unifiednativeadview.getStarRatingView().setVisibility(View.INVISIBLE);
         } else
         {
             ((RatingBar)unifiednativeadview.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-            unifiednativeadview.getStarRatingView().setVisibility(0);
+            unifiednativeadview.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getAdvertiser() == null)
         {
-            unifiednativeadview.getAdvertiserView().setVisibility(4);
+            unifiednativeadview.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else
         {
             ((TextView)unifiednativeadview.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-            unifiednativeadview.getAdvertiserView().setVisibility(0);
+            unifiednativeadview.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // This stays last so the ad is bound after all asset views are in place.
         unifiednativeadview.setNativeAd(nativeAd);
@@ -145,12 +142,12 @@ public class btn11 extends AppCompatActivity
      */
     private void loadInterstitialAd()
     {
-        progressDialog = new ProgressDialog(this, 0x7f1100c9);
+        progressDialog = new ProgressDialog(this, R.style.MyAlertDialogStyle);
         progressDialog.setMessage("Loading Ads..");
         progressDialog.show();
-        (new Handler()).postDelayed(new Btn11DialogDismissTask(this), 5000L);
+        new Handler().postDelayed(new Btn11DialogDismissTask(this), 5000L);
         progressDialog.setCancelable(false);
-        interstitialAd = new InterstitialAd(this, getString(0x7f1000ba));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
         interstitialAd.setAdListener(new Btn11AdListener(this));
         interstitialAd.loadAd();
     }
@@ -161,14 +158,14 @@ public class btn11 extends AppCompatActivity
      */
     public void loadBannerAd(LinearLayout linearlayout)
     {
-        AdLoader.Builder builder = new AdLoader.Builder(this, getString(0x7f10002a));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_id));
         builder.forUnifiedNativeAd(new NativeAdLoadedListener(this, linearlayout));
-        VideoOptions videoOptions = (new VideoOptions.Builder()).build();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
         builder.withNativeAdOptions(optionsBuilder.build());
         builder.withAdListener(new Btn11NativeAdListener(this));
-        builder.build().loadAd((new AdRequest.Builder()).build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -176,31 +173,31 @@ public class btn11 extends AppCompatActivity
     {
         super.onCreate(bundle);
         // This is needed before any findViewById below.
-        setContentView(0x7f0c001f);
+        setContentView(R.layout.activity_btn11);
         // 1 keeps the screen in portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Ads start loading before the views are wired.
         loadInterstitialAd();
-        loadBannerAd((LinearLayout)findViewById(0x7f09010c));
+        loadBannerAd(findViewById(R.id.ad_container));
         // hashtagText5 takes the first ID and hashtagText1 the fourth. Field numbers don't follow
         // lookup order, so edit by ID.
-        hashtagText5 = (TextView)findViewById(0x7f090167);
-        hashtagText6 = (TextView)findViewById(0x7f090173);
-        hashtagText7 = (TextView)findViewById(0x7f09017e);
-        hashtagText1 = (TextView)findViewById(0x7f090189);
-        hashtagText2 = (TextView)findViewById(0x7f090194);
-        hashtagText3 = (TextView)findViewById(0x7f09019f);
-        hashtagText4 = (TextView)findViewById(0x7f0901a1);
-        copyButton1 = (Button)findViewById(0x7f09004d);
-        copyButton2 = (Button)findViewById(0x7f090059);
-        copyButton3 = (Button)findViewById(0x7f090064);
-        copyButton4 = (Button)findViewById(0x7f09006f);
-        copyButton5 = (Button)findViewById(0x7f09007a);
-        copyButton6 = (Button)findViewById(0x7f090085);
-        copyButton7 = (Button)findViewById(0x7f090087);
+        hashtagText5 = findViewById(R.id.row_1_text);
+        hashtagText6 = findViewById(R.id.row_12_text);
+        hashtagText7 = findViewById(R.id.row_13_text);
+        hashtagText1 = findViewById(R.id.row_14_text);
+        hashtagText2 = findViewById(R.id.row_15_text);
+        hashtagText3 = findViewById(R.id.row_16_text);
+        hashtagText4 = findViewById(R.id.row_17_text);
+        copyButton1 = findViewById(R.id.row_1_copy);
+        copyButton2 = findViewById(R.id.row_12_copy);
+        copyButton3 = findViewById(R.id.row_13_copy);
+        copyButton4 = findViewById(R.id.row_14_copy);
+        copyButton5 = findViewById(R.id.row_15_copy);
+        copyButton6 = findViewById(R.id.row_16_copy);
+        copyButton7 = findViewById(R.id.row_17_copy);
         // Set inside onCreate, so it exists before any button can be clicked.
-        clipboardManager = (ClipboardManager)getSystemService("clipboard");
-        backImage = (ImageView)findViewById(0x7f090032);
+        clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+        backImage = findViewById(R.id.back_image);
         backImage.setOnClickListener(new FinishClickBtn11(this));
         copyButton1.setOnClickListener(new CopyHashtagsClickBtn11(this));
         copyButton2.setOnClickListener(new Btn11CopyListener2(this));
@@ -220,13 +217,6 @@ public class btn11 extends AppCompatActivity
             interstitialAd.destroy();
             interstitialAd = null;
         }
-    }
-
-
-    // Lets the native ad listener fill in the ad view.
-    static void access$200(btn11 btn11, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiednativeadview)
-    {
-        btn11.populateNativeAd(nativeAd, unifiednativeadview);
     }
 
 }

@@ -2,6 +2,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -144,9 +145,8 @@ public class btn2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int)R.layout.activity_btn2);
-        // 1 is the portrait orientation constant, so this screen stays in portrait.
-        setRequestedOrientation(1);
+        setContentView(R.layout.activity_btn2);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         loadInterstitialAd();
         // ad_container must be a LinearLayout in activity_btn2, or this cast throws.
         loadNativeAd((LinearLayout)findViewById(R.id.ad_container));
@@ -179,8 +179,7 @@ public class btn2 extends AppCompatActivity {
         // setOnClickListener calls below throw.
         buttonTwo = (Button)findViewById(R.id.first_copy2);
         buttonThree = (Button)findViewById(R.id.first_copy3);
-        // "clipboard" is the platform's clipboard service name.
-        clipboardManager = (ClipboardManager)getSystemService("clipboard");
+        clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         logoImage = (ImageView)findViewById(R.id.logo_home);
         // Listeners are attached only after every field is bound, so all fields are set before any
         // click can reach a listener.

@@ -2,6 +2,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -175,9 +176,8 @@ public class btn3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int)R.layout.activity_btn3);
-        // 1 is the portrait orientation constant, so this screen stays in portrait.
-        setRequestedOrientation(1);
+        setContentView(R.layout.activity_btn3);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         loadInterstitialAd();
         // ad_container must be a LinearLayout in activity_btn3, or this cast throws.
         loadNativeAd((LinearLayout)findViewById(R.id.ad_container));
@@ -241,8 +241,7 @@ public class btn3 extends AppCompatActivity {
         // Every id above must exist in activity_btn3. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
         buttonH = (Button)findViewById(R.id.first_copy18);
-        // "clipboard" is the platform's clipboard service name.
-        clipboardManager = (ClipboardManager)getSystemService("clipboard");
+        clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         logoImage = (ImageView)findViewById(R.id.logo_home);
         // Listeners are attached only after every field is bound, so all fields are set before any
         // click can reach a listener.
