@@ -55,16 +55,15 @@ public class CaptionsFragment extends androidx.fragment.app.Fragment {
         // attachToRoot is false, so the view is returned for the caller to attach and is not added
         // to viewGroup here.
         View viewGrouprLayout = layoutInflater.inflate(R.layout.layout_motivation, viewGroup, false);
-        LinearLayout bottomLayout = viewGrouprLayout.findViewById(R.id.banner_container);
 
         TextView textView = viewGrouprLayout.findViewById(R.id.go_to_all_captions);
 
         textView.setOnClickListener(new OpenCaptionsClickListener(this));
         viewGrouprLayout.findViewById(R.id.button_captions1).setOnClickListener(new NavigateToBtn1Listener(this));
         viewGrouprLayout.findViewById(R.id.button_captions2).setOnClickListener(new Btn2NavigateListener(this));
-        viewGrouprLayout.findViewById(R.id.button_captions3).setOnClickListener(new CcOpenBtn3Listener(this));
-        viewGrouprLayout.findViewById(R.id.button_captions4).setOnClickListener(new CcOpenBtn4Listener(this));
-        viewGrouprLayout.findViewById(R.id.button_captions5).setOnClickListener(new CcOpenBtn5Listener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions3).setOnClickListener(new OpenBtn3Listener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions4).setOnClickListener(new OpenBtn4Listener(this));
+        viewGrouprLayout.findViewById(R.id.button_captions5).setOnClickListener(new OpenBtn5Listener(this));
         viewGrouprLayout.findViewById(R.id.button_captions6).setOnClickListener(new OpenScreen6ClickListener(this));
 
         viewGrouprLayout.findViewById(R.id.button_captions7).setOnClickListener(new LaunchScreen7ClickListener(this));

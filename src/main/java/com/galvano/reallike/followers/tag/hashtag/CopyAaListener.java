@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyAaListener implements View.OnClickListener {
-    final love c;
+    final love activity;
     CopyAaListener(love activity) {
-        c=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String text=c.textViewAa.getText().toString();
+        String text=activity.textViewAa.getText().toString();
         // Blank text copies nothing. Otherwise textViewAa's text becomes the primary clip and a
         // toast confirms it.
         if(!text.equals("")){
-            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
-            Toast.makeText(c,"copied",Toast.LENGTH_SHORT).show();
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
 
         }

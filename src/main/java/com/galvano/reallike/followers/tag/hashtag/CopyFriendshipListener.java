@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyFriendshipListener implements View.OnClickListener{
-    final friendship d;
+    final friendship activity;
     CopyFriendshipListener(friendship activity) {
-        d=activity;
+        this.activity=activity;
         }
     @Override
     public void onClick(View view) {
-        String homm=d.hashtagText13.getText().toString();
+        String text=activity.hashtagText13.getText().toString();
         // Only non-empty hashtagText13 is copied. An empty view leaves the clipboard unchanged and
         // shows no toast.
-        if(!homm.equals("")){
-            d.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",homm));
-            Toast.makeText(d,"copied",Toast.LENGTH_SHORT).show();
+        if(!text.equals("")){
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
         }
     }

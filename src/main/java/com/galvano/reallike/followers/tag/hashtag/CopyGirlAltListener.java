@@ -17,10 +17,10 @@ class CopyGirlAltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String captionf5 = activity.textViewIaLower.getText().toString();
+        String text = activity.textViewIaLower.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!captionf5.equals("")) {
-            ClipData clip = ClipData.newPlainText("text", captionf5);
+        if (!text.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied",
                     Toast.LENGTH_SHORT).show();

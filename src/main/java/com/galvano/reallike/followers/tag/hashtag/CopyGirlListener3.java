@@ -5,17 +5,17 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyGirlListener3 implements View.OnClickListener {
-    final girl b;
+    final girl activity;
     CopyGirlListener3(girl activity) {
-        b=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String text9=b.textViewZaLower.getText().toString();
+        String text9=activity.textViewZaLower.getText().toString();
         // Copies textViewZaLower only when it is non-empty. Empty text gives no copy and no toast.
         if(!text9.equals("")){
-            b.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text9));
-            Toast.makeText(b,"copied",Toast.LENGTH_SHORT).show();
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text9));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
 
         }

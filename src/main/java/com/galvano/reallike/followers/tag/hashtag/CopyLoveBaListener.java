@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyLoveBaListener implements View.OnClickListener {
-    final love c;
+    final love activity;
     CopyLoveBaListener(love activity) {
-        c=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String textA=c.textViewBa.getText().toString();
+        String textA=activity.textViewBa.getText().toString();
         // Skips an empty textViewBa. Otherwise its text replaces the primary clip and a toast
         // confirms it.
         if(!textA.equals("")){
-            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",textA));
-            Toast.makeText(c,"copied",Toast.LENGTH_SHORT).show();
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",textA));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
 
         }

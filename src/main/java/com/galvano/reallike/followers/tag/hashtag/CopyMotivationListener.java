@@ -17,10 +17,10 @@ class CopyMotivationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String adl = activity.adLabel9.getText().toString();
+        String text = activity.adLabel9.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!adl.equals("")) {
-            ClipData clip = ClipData.newPlainText("text", adl);
+        if (!text.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
         }

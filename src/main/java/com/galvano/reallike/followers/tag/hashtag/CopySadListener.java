@@ -17,10 +17,10 @@ class CopySadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String likeG = activity.SADTEXT3HH.getText().toString();
+        String text = activity.SADTEXT3HH.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!likeG.equals("")) {
-            ClipData clip = ClipData.newPlainText("text", likeG);
+        if (!text.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
         }

@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopySassyMListener implements View.OnClickListener {
-    final sassy c;
+    final sassy activity;
     CopySassyMListener(sassy activity) {
-        c=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String text=c.hashtagText09.getText().toString();
+        String text=activity.hashtagText09.getText().toString();
         // Copies hashtagText09 only when it is non-empty. An empty view causes no clipboard change
         // and no toast.
         if(!text.equals("")){
-            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
-            Toast.makeText(c,"copied",Toast.LENGTH_SHORT).show();
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
 
         }

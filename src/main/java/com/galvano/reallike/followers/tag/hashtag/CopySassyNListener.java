@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopySassyNListener implements View.OnClickListener{
-    final sassy c;
+    final sassy activity;
     CopySassyNListener(sassy activity) {
-        c=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String hashl=c.hashtagText10.getText().toString();
+        String text=activity.hashtagText10.getText().toString();
         // An empty hashtagText10 is ignored. Otherwise its text becomes the primary clip and a
         // toast is shown.
-        if(!hashl.equals("")){
-            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashl));
-            Toast.makeText(c,"copied",Toast.LENGTH_SHORT).show();
+        if(!text.equals("")){
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
 
         }

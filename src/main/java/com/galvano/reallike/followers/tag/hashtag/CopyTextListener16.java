@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyTextListener16 implements View.OnClickListener {
-    final com.galvano.reallike.followers.tag.hashtag.girl b;
-    CopyTextListener16(com.galvano.reallike.followers.tag.hashtag.girl activity) {
-        b=activity;
+    final girl activity;
+    CopyTextListener16(girl activity) {
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String text9=b.textViewYaLower.getText().toString();
+        String text9=activity.textViewYaLower.getText().toString();
         // Empty text is skipped with no toast. Any other text replaces the clipboard with a
         // plain-text clip labelled "text".
         if(!text9.equals("")){
-            b.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text9));
-            Toast.makeText(b,"copied",Toast.LENGTH_SHORT).show();
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text9));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
 
         }

@@ -24,7 +24,7 @@ class GirlAdListener extends com.google.android.gms.ads.AdListener {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        CardView r = host.findViewById(R.id.showadmob);
-        r.setVisibility(View.VISIBLE);
+        CardView adCard = host.findViewById(R.id.showadmob);
+        adCard.setVisibility(View.VISIBLE);
     }
 }

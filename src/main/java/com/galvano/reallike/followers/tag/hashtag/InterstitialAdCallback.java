@@ -22,10 +22,10 @@ class InterstitialAdCallback extends AdListener{
         host.interstitialAd = null;
     }
     @Override
-    public void onAdFailedToLoad(int i10) {
-        super.onAdFailedToLoad(i10);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         host.interstitialAd = null;
-        Log.i("dsityadmobintr", "onAdFailedToLoad: "+i10);
+        Log.i("dsityadmobintr", "onAdFailedToLoad: "+errorCode);
     }
     @Override
     public void onAdLeftApplication() {

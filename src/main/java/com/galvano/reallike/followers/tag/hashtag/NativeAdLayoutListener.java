@@ -18,7 +18,7 @@ class NativeAdLayoutListener
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd)
     {
         // Inflate the ad layout, bind the loaded ad to it and show it in the container
-        UnifiedNativeAdView adView = (UnifiedNativeAdView)owner.getLayoutInflater().inflate(0x7f0c0052, null);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView)owner.getLayoutInflater().inflate(R.layout.unified_native_ad_card, null);
         owner.populateAdView(nativeAd, adView);
         // Clearing the container first makes each newly loaded ad replace the previous one instead
         // of stacking beneath it.

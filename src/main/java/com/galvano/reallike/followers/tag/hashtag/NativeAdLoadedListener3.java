@@ -24,7 +24,7 @@ class NativeAdLoadedListener3
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd)
     {
-        UnifiedNativeAdView unifiednativeadview = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(0x7f0c0052, null);
+        UnifiedNativeAdView unifiednativeadview = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(R.layout.unified_native_ad_card, null);
         activity.populateAdView(nativeAd, unifiednativeadview);
         // Clearing first means a later load replaces an earlier ad instead of stacking under it.
         adContainer.removeAllViews();

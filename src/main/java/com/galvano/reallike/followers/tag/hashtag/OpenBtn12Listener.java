@@ -6,8 +6,8 @@ import android.view.View;
 class OpenBtn12Listener implements View.OnClickListener {
     final CaptionsFragment host;
 
-    OpenBtn12Listener(CaptionsFragment cc) {
-        host = cc;
+    OpenBtn12Listener(CaptionsFragment fragment) {
+        host = fragment;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 class OpenCaptionsListener implements View.OnClickListener {
     final CaptionsFragment host;
 
-    OpenCaptionsListener(CaptionsFragment cc) {
-        host = cc;
+    OpenCaptionsListener(CaptionsFragment fragment) {
+        host = fragment;
     }
 
     @Override

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.view.View;
 
 class OpenCuteListener implements View.OnClickListener {
-    final Allcaptions wow1;
+    final Allcaptions activity;
     OpenCuteListener(Allcaptions activity) {
-        wow1=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
         // Starts cute above Allcaptions with a plain intent that carries no extras.
-        Intent viewIntent=new Intent(wow1,cute.class);
-        wow1.startActivity(viewIntent);
+        Intent viewIntent=new Intent(activity,cute.class);
+        activity.startActivity(viewIntent);
 
     }
 }

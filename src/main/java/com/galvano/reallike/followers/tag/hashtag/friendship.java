@@ -68,46 +68,46 @@ public class friendship extends AppCompatActivity {
         // the listener may fill the banner at any later time.
         loadNativeAd(bannerNative);
 
-        hashtagText1 = (TextView) findViewById(2131296616);
+        hashtagText1 = findViewById(R.id.row_2_text);
 
-        hashtagText11 = (TextView) findViewById(2131296627);
-        hashtagText12 = (TextView) findViewById(2131296638);
-        hashtagText13 = (TextView) findViewById(2131296649);
-        hashtagText14 = (TextView) findViewById(2131296660);
-        hashtagText15 = (TextView) findViewById(2131296671);
-        hashtagText16 = (TextView) findViewById(2131296673);
-        hashtagText17 = (TextView) findViewById(2131296674);
-        hashtagText18 = (TextView) findViewById(2131296675);
-        hashtagText2 = (TextView) findViewById(2131296617);
-        hashtagText3 = (TextView) findViewById(2131296618);
-        hashtagText4 = (TextView) findViewById(2131296619);
-        hashtagText5 = (TextView) findViewById(2131296620);
-        hashtagText6 = (TextView) findViewById(2131296621);
-        hashtagText7 = (TextView) findViewById(2131296622);
-        hashtagText8 = (TextView) findViewById(2131296623);
-        hashtagText9 = (TextView) findViewById(2131296624);
-        hashtagText10 = (TextView) findViewById(2131296625);
+        hashtagText11 = findViewById(R.id.row_12_text);
+        hashtagText12 = findViewById(R.id.row_13_text);
+        hashtagText13 = findViewById(R.id.row_14_text);
+        hashtagText14 = findViewById(R.id.row_15_text);
+        hashtagText15 = findViewById(R.id.row_16_text);
+        hashtagText16 = findViewById(R.id.row_17_text);
+        hashtagText17 = findViewById(R.id.row_18_text);
+        hashtagText18 = findViewById(R.id.row_19_text);
+        hashtagText2 = findViewById(R.id.row_3_text);
+        hashtagText3 = findViewById(R.id.row_4_text);
+        hashtagText4 = findViewById(R.id.row_5_text);
+        hashtagText5 = findViewById(R.id.row_6_text);
+        hashtagText6 = findViewById(R.id.row_7_text);
+        hashtagText7 = findViewById(R.id.row_8_text);
+        hashtagText8 = findViewById(R.id.row_9_text);
+        hashtagText9 = findViewById(R.id.row_10_text);
+        hashtagText10 = findViewById(R.id.row_11_text);
 
 
-        copyButton1 = (Button) findViewById(2131296334);
+        copyButton1 = findViewById(R.id.row_2_copy);
 
-        copyButton11 = (Button) findViewById(2131296345);
-        copyButton12 = (Button) findViewById(2131296356);
-        copyButton13 = (Button) findViewById(2131296367);
-        copyButton14 = (Button) findViewById(2131296378);
-        copyButton15 = (Button) findViewById(2131296389);
-        copyButton16 = (Button) findViewById(2131296391);
-        copyButton17 = (Button) findViewById(2131296392);
-        copyButton18 = (Button) findViewById(2131296393);
-        copyButton2 = (Button) findViewById(2131296335);
-        copyButton3 = (Button) findViewById(2131296336);
-        copyButton4 = (Button) findViewById(2131296337);
-        copyButton5 = (Button) findViewById(2131296338);
-        copyButton6 = (Button) findViewById(2131296339);
-        copyButton7 = (Button) findViewById(2131296340);
-        copyButton8 = (Button) findViewById(2131296341);
-        copyButton9 = (Button) findViewById(2131296342);
-        copyButton10 = (Button) findViewById(2131296343);
+        copyButton11 = findViewById(R.id.row_12_copy);
+        copyButton12 = findViewById(R.id.row_13_copy);
+        copyButton13 = findViewById(R.id.row_14_copy);
+        copyButton14 = findViewById(R.id.row_15_copy);
+        copyButton15 = findViewById(R.id.row_16_copy);
+        copyButton16 = findViewById(R.id.row_17_copy);
+        copyButton17 = findViewById(R.id.row_18_copy);
+        copyButton18 = findViewById(R.id.row_19_copy);
+        copyButton2 = findViewById(R.id.row_3_copy);
+        copyButton3 = findViewById(R.id.row_4_copy);
+        copyButton4 = findViewById(R.id.row_5_copy);
+        copyButton5 = findViewById(R.id.row_6_copy);
+        copyButton6 = findViewById(R.id.row_7_copy);
+        copyButton7 = findViewById(R.id.row_8_copy);
+        copyButton8 = findViewById(R.id.row_9_copy);
+        copyButton9 = findViewById(R.id.row_10_copy);
+        copyButton10 = findViewById(R.id.row_11_copy);
 
         // Every copy listener reads this field. It is set here in onCreate, before any click can
         // reach a listener.
@@ -187,7 +187,7 @@ public class friendship extends AppCompatActivity {
 
         adView.setHeadlineView(adView.findViewById(R.id.adHeadline));
         adView.setBodyView(adView.findViewById(R.id.adBody));
-        adView.setCallToActionView(adView.findViewById(2131296287));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.adAppIcon));
         adView.setPriceView(adView.findViewById(R.id.adPrice));
         adView.setStarRatingView(adView.findViewById(R.id.adStars));

@@ -2,6 +2,7 @@ package com.galvano.reallike.followers.tag.hashtag;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -122,30 +123,24 @@ public class motivation extends AppCompatActivity {
         adView.setNativeAd(nativeAd);
     }
 
-    // Lets the separate ad-loaded listener reach the private populate method.
-    static void access$000(motivation activity, com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        activity.populateAdView(nativeAd, adView);
-    }
-
     public void loadAds(LinearLayout layout) {
         // Every listener and option goes on the builder before build() makes the loader. The final
         // line issues a single default request.
         com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, this.getString(R.string.ad_unit_id));
         builder.forUnifiedNativeAd(new NativeAdLayoutListener(this, layout));
-        com.google.android.gms.ads.VideoOptions videoOptions = (new com.google.android.gms.ads.VideoOptions.Builder()).build();
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
         com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
         adOptionsBuilder.setVideoOptions(videoOptions);
         builder.withNativeAdOptions(adOptionsBuilder.build());
         builder.withAdListener(new MotivationAdListener(this));
-        builder.build().loadAd((new com.google.android.gms.ads.AdRequest.Builder()).build());
+        builder.build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_motivation);
-        // 1 is the platform's portrait orientation constant.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         LinearLayout iconAdLayout = (LinearLayout) this.findViewById(R.id.iconAdlayout5);
         // The ad request goes out before the labels and buttons are bound.
         this.loadAds((LinearLayout) this.findViewById(R.id.native_ad_container));

@@ -148,7 +148,7 @@ public class sad extends AppCompatActivity {
     Button sadheartbutton, SADBUTTON1, sadstarbtn, SADBUTTON2, sadhugheartbutton, SADBUTTON3, sadhashtaglabel, sadhashtagsmile, sadsmilhash;
 
     Button sadheartC1, sadheartC, sadhandhandC;
-    ImageView CD;
+    ImageView backImage;
     TextView SADTEXT1, SADTEXT1C1, SADTEXT1HH, SADTEXT2, SADTEXT2C1, SADTEXT2HH, SADTEXT3, SADTEXT3C1, SADTEXT3HH;
     TextView sadheartC1Text, sadheartCText, sadhandhandCText;
     ClipboardManager clipboardManager;
@@ -159,11 +159,11 @@ public class sad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Layout and views are looked up by raw integer IDs; one that matches no view here makes
         // findViewById return null, and the setOnClickListener calls below then throw.
-        setContentView(2131492907);
+        setContentView(R.layout.activity_sad);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        final LinearLayout ad = findViewById(2131296524);
+        final LinearLayout ad = findViewById(R.id.ad_container);
         // The ad loads in the background, so the layout may stay empty until the listener fills
         // it.
         loadNativeAd(ad);
@@ -171,39 +171,39 @@ public class sad extends AppCompatActivity {
 
         //------------TextViews---------------//
 
-        SADTEXT1 = findViewById(2131296616);
-        SADTEXT1C1 = findViewById(2131296627);
-        SADTEXT1HH = findViewById(2131296638);
-        SADTEXT2 = findViewById(2131296649);
-        SADTEXT2C1 = findViewById(2131296660);
-        SADTEXT2HH = findViewById(2131296671);
-        SADTEXT3 = findViewById(2131296673);
-        SADTEXT3C1 = findViewById(2131296674);
-        SADTEXT3HH = findViewById(2131296675);
-        sadheartC1Text = findViewById(2131296617);
-        sadheartCText = findViewById(2131296618);
-        sadhandhandCText = findViewById(2131296619);
+        SADTEXT1 = findViewById(R.id.row_2_text);
+        SADTEXT1C1 = findViewById(R.id.row_12_text);
+        SADTEXT1HH = findViewById(R.id.row_13_text);
+        SADTEXT2 = findViewById(R.id.row_14_text);
+        SADTEXT2C1 = findViewById(R.id.row_15_text);
+        SADTEXT2HH = findViewById(R.id.row_16_text);
+        SADTEXT3 = findViewById(R.id.row_17_text);
+        SADTEXT3C1 = findViewById(R.id.row_18_text);
+        SADTEXT3HH = findViewById(R.id.row_19_text);
+        sadheartC1Text = findViewById(R.id.row_3_text);
+        sadheartCText = findViewById(R.id.row_4_text);
+        sadhandhandCText = findViewById(R.id.row_5_text);
 
 
         //------------------Buttons------------//
 
         //right buttons
-        sadheartbutton = findViewById(2131296334);
-        SADBUTTON1 = findViewById(2131296345);
-        sadstarbtn = findViewById(2131296356);
-        SADBUTTON2 = findViewById(2131296367);
-        sadhugheartbutton = findViewById(2131296378);
-        SADBUTTON3 = findViewById(2131296389);
-        sadhashtaglabel = findViewById(2131296391);
-        sadhashtagsmile = findViewById(2131296392);
-        sadsmilhash = findViewById(2131296393);
+        sadheartbutton = findViewById(R.id.row_2_copy);
+        SADBUTTON1 = findViewById(R.id.row_12_copy);
+        sadstarbtn = findViewById(R.id.row_13_copy);
+        SADBUTTON2 = findViewById(R.id.row_14_copy);
+        sadhugheartbutton = findViewById(R.id.row_15_copy);
+        SADBUTTON3 = findViewById(R.id.row_16_copy);
+        sadhashtaglabel = findViewById(R.id.row_17_copy);
+        sadhashtagsmile = findViewById(R.id.row_18_copy);
+        sadsmilhash = findViewById(R.id.row_19_copy);
 
 
         //left buttons
 
-        sadheartC1 = findViewById(2131296335);
-        sadheartC = findViewById(2131296336);
-        sadhandhandC = findViewById(2131296337);
+        sadheartC1 = findViewById(R.id.row_3_copy);
+        sadheartC = findViewById(R.id.row_4_copy);
+        sadhandhandC = findViewById(R.id.row_5_copy);
 
 
         // Fetched before the listeners below are attached, so it is set before any click can
@@ -212,8 +212,8 @@ public class sad extends AppCompatActivity {
 
 
         //Close button
-        CD = findViewById(2131296306);
-        CD.setOnClickListener(new SadCloseListener(this));
+        backImage = findViewById(R.id.back_image);
+        backImage.setOnClickListener(new SadCloseListener(this));
 
         //Copy buttons
         sadheartbutton.setOnClickListener(new SadCopyListener2(this));

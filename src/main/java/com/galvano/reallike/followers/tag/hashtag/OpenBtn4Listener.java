@@ -1,0 +1,20 @@
+package com.galvano.reallike.followers.tag.hashtag;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler on CaptionsFragment that targets the btn4 screen.
+ */
+class OpenBtn4Listener implements View.OnClickListener {
+    private final CaptionsFragment fragment;
+
+    OpenBtn4Listener(CaptionsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.startActivity(new Intent(fragment.getContext(), btn4.class));
+    }
+}
