@@ -13,13 +13,13 @@ class CaptiontravelAdListener extends com.google.android.gms.ads.AdListener {
     }
 
     /**
-     * Hides the radiogroucard card and logs the code i. The card becomes visible again only
+     * Hides the radiogroucard card and logs errorCode. The card becomes visible again only
      * through onAdLoaded().
      */
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         ((CardView) this.owner.findViewById(R.id.radiogroucard)).setVisibility(View.GONE);
-        Log.i("dsityadmobnative", "onAdFailedToLoad: " + i);
+        Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 
     /**

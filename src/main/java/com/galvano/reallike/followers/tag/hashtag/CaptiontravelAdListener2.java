@@ -10,8 +10,8 @@ class CaptiontravelAdListener2 implements InterstitialAdListener {
 
  final Captiontravel captiontravel;
 
- CaptiontravelAdListener2(Captiontravel captio) {
-  this.captiontravel = captio;
+ CaptiontravelAdListener2(Captiontravel captiontravel) {
+  this.captiontravel = captiontravel;
  }
 
  @Override

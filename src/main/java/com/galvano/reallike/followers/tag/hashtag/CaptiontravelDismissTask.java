@@ -4,8 +4,8 @@ class CaptiontravelDismissTask implements Runnable {
 
  final Captiontravel captiontravel;
 
- CaptiontravelDismissTask(Captiontravel captio) {
-  captiontravel = captio;
+ CaptiontravelDismissTask(Captiontravel captiontravel) {
+  this.captiontravel = captiontravel;
  }
 
  @Override

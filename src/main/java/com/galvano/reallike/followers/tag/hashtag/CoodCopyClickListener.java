@@ -20,7 +20,7 @@ class CoodCopyClickListener implements View.OnClickListener {
         // Empty text leaves the clipboard unchanged and shows no toast.
         if(!text.equals(""))
         {
-            ClipData clip = android.content.ClipData.newPlainText("text", text);
+            ClipData clip = ClipData.newPlainText("text", text);
             owner.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }

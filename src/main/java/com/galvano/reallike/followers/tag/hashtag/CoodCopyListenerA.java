@@ -8,9 +8,9 @@ import android.widget.Toast;
  * Copies hashtagTextN of the cood screen to the clipboard on click.
  */
 class CoodCopyListenerA implements View.OnClickListener {
-    final com.galvano.reallike.followers.tag.hashtag.cood owner;
+    final cood owner;
 
-    CoodCopyListenerA(com.galvano.reallike.followers.tag.hashtag.cood owner) {
+    CoodCopyListenerA(cood owner) {
         this.owner = owner;
     }
 

@@ -8,9 +8,9 @@ import android.widget.Toast;
  * Copies hashtagTextY of the cood screen to the clipboard on click.
  */
 class CoodCopyListenerB implements View.OnClickListener {
-    final com.galvano.reallike.followers.tag.hashtag.cood owner;
+    final cood owner;
 
-    CoodCopyListenerB(com.galvano.reallike.followers.tag.hashtag.cood owner) {
+    CoodCopyListenerB(cood owner) {
         this.owner = owner;
     }
 

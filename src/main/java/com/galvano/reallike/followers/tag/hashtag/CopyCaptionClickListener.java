@@ -7,8 +7,8 @@ import android.widget.Toast;
 class CopyCaptionClickListener implements View.OnClickListener {
     final captions1 activity;
 
-    CopyCaptionClickListener(captions1 captions12) {
-        activity = captions12;
+    CopyCaptionClickListener(captions1 activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopyCoodListener implements View.OnClickListener {
-    final cood c;
+    final cood activity;
     CopyCoodListener(cood activity) {
-        c=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String homm=c.hashtagTextS.getText().toString();
+        String text=activity.hashtagTextS.getText().toString();
         // Empty hashtagTextS copies nothing. Otherwise its text replaces the primary clip and a
         // toast is shown.
-        if(!homm.equals("")){
-            c.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",homm));
-            Toast.makeText(c,"copied",Toast.LENGTH_SHORT).show();
+        if(!text.equals("")){
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
         }
     }

@@ -17,11 +17,11 @@ class CopyFunnyAltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String captionf = activity.hashtagText21.getText().toString();
+        String text = activity.hashtagText21.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!captionf.equals("")) {
+        if (!text.equals("")) {
 // clipboard copier
-            ClipData clip = ClipData.newPlainText("text", captionf);
+            ClipData clip = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
         }

@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.Toast;
 
 class CopySammerLaListener implements View.OnClickListener {
-    final sammer h;
+    final sammer activity;
     CopySammerLaListener(sammer activity) {
-        h=activity;
+        this.activity=activity;
     }
     @Override
     public void onClick(View view) {
-        String text24=h.hashtagText26.getText().toString();
+        String text=activity.hashtagText26.getText().toString();
         // Only non-empty hashtagText26 reaches the clipboard. An empty view changes nothing and
         // shows no toast.
-        if(!text24.equals("")){
-            h.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text24));
-            Toast.makeText(h,"copied",Toast.LENGTH_SHORT).show();
+        if(!text.equals("")){
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
+            Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
 
 
         }

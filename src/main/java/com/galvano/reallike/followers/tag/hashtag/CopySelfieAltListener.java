@@ -17,11 +17,11 @@ class CopySelfieAltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String caption127 = activity.captionView34.getText().toString();
+        String text = activity.captionView34.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!caption127.equals("")) {
+        if (!text.equals("")) {
             ClipData clip = ClipData.newPlainText("text",
-                    caption127);
+                    text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
         }

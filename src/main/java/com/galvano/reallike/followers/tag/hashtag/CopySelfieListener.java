@@ -18,11 +18,11 @@ class CopySelfieListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        String caption126 = activity.captionView33.getText().toString();
+        String text = activity.captionView33.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!caption126.equals("")) {
+        if (!text.equals("")) {
             ClipData clip = ClipData.newPlainText("text",
-                    caption126);
+                    text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity, "copied",
                     Toast.LENGTH_SHORT).show();

@@ -16,10 +16,10 @@ class CopyTextListener14 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontext25 = host.hashtagText5.getText().toString();
+       String text = host.hashtagText5.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
-       if (!captiontext25.equals("")) {
-           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontext25));
+       if (!text.equals("")) {
+           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
            Toast.makeText(host,"copied",Toast.LENGTH_SHORT).show();
        }
     }

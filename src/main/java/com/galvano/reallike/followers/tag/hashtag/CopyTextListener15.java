@@ -1,5 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
+import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,7 +17,7 @@ class CopyTextListener15 implements View.OnClickListener {
 
         // With empty text, nothing is copied and no toast is shown, so the earlier clip stays.
         if (!text.equals("")) {
-            cood.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+            cood.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(cood, "copied", 0).show();
         }
     }

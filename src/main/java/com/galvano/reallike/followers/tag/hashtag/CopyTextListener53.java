@@ -1,5 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
+import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,7 +17,7 @@ class CopyTextListener53 implements View.OnClickListener {
 
         // Only non-empty text reaches the clipboard, and only then is the toast shown.
         if (!text.equals("")) {
-            sammer.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+            sammer.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(sammer, "copied", 0).show();
         }
     }

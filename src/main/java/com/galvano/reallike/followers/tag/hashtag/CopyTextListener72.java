@@ -1,5 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
+import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
@@ -17,7 +18,7 @@ class CopyTextListener72 implements View.OnClickListener {
         // If the caption is empty, the method returns without touching the clipboard and without
         // showing a toast.
         if (!text.equals("")) {
-            selfiecaption.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+            selfiecaption.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(selfiecaption, "copied", 0).show();
         }
     }

@@ -16,10 +16,10 @@ class CopyTextListener8 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontext9 = host.captionText8.getText().toString();
+       String text = host.captionText8.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
-       if (!captiontext9.equals("")) {
-           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontext9));
+       if (!text.equals("")) {
+           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
            Toast.makeText(host,"copied",Toast.LENGTH_SHORT).show();
        }
     }

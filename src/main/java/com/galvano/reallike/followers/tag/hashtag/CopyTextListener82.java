@@ -1,5 +1,6 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
+import android.content.ClipData;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,7 +17,7 @@ class CopyTextListener82 implements View.OnClickListener {
 
         // Empty text means no clip and no toast, so the clipboard keeps its previous value.
         if (!text.equals("")) {
-            cood.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+            cood.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(cood, "copied", 0).show();
         }
     }

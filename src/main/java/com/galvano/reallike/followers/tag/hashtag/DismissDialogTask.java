@@ -4,8 +4,8 @@ class DismissDialogTask implements Runnable {
 
     final sammer host;
 
-    DismissDialogTask(sammer awgisth) {
-        host = awgisth;
+    DismissDialogTask(sammer activity) {
+        host = activity;
     }
 
     public void run(){

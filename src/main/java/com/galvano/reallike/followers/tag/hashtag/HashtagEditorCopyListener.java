@@ -8,9 +8,9 @@ import android.widget.Toast;
  * Copies hashtagText9 of the funny screen to the clipboard when its button is clicked.
  */
 class HashtagEditorCopyListener implements View.OnClickListener {
-    final com.galvano.reallike.followers.tag.hashtag.funny owner;
+    final funny owner;
 
-    HashtagEditorCopyListener(com.galvano.reallike.followers.tag.hashtag.funny owner) {
+    HashtagEditorCopyListener(funny owner) {
         this.owner = owner;
     }
 

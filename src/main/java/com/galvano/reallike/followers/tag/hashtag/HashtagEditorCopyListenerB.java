@@ -8,9 +8,9 @@ import android.widget.Toast;
  * Copies hashtagText10 of the funny screen to the clipboard on click.
  */
 class HashtagEditorCopyListenerB implements View.OnClickListener {
-    final com.galvano.reallike.followers.tag.hashtag.funny owner;
+    final funny owner;
 
-    HashtagEditorCopyListenerB(com.galvano.reallike.followers.tag.hashtag.funny owner) {
+    HashtagEditorCopyListenerB(funny owner) {
         this.owner = owner;
     }
 

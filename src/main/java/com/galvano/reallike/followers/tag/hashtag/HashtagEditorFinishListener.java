@@ -6,9 +6,9 @@ import android.view.View;
  * Back button for the funny screen.
  */
 class HashtagEditorFinishListener implements View.OnClickListener {
-    final com.galvano.reallike.followers.tag.hashtag.funny owner;
+    final funny owner;
 
-    HashtagEditorFinishListener(com.galvano.reallike.followers.tag.hashtag.funny owner) {
+    HashtagEditorFinishListener(funny owner) {
         this.owner = owner;
     }
 

@@ -15,9 +15,9 @@ class InterstitialAdHandler2 implements InterstitialAdListener
 
     final sammer host;
 
-    InterstitialAdHandler2(sammer awgisth)
+    InterstitialAdHandler2(sammer activity)
     {
-        this.host = awgisth;
+        this.host = activity;
     }
 
     public void onAdClicked(Ad ad)
@@ -28,8 +28,7 @@ class InterstitialAdHandler2 implements InterstitialAdListener
     public void onAdLoaded(Ad ad)
     {
         // Shows only if the host still holds a loaded ad. A cleared reference suppresses the show.
-        if (host.interstitialAd == null || !host.interstitialAd.isAdLoaded()) {}
-        else
+        if (host.interstitialAd != null && host.interstitialAd.isAdLoaded())
         {
             host.loadingDialog.dismiss();
             host.interstitialAd.show();
@@ -39,7 +38,7 @@ class InterstitialAdHandler2 implements InterstitialAdListener
 
     public void onError(Ad ad, AdError adError)
     {
-        Log.i("hr", (new StringBuilder()).append("onError:n ").append(adError.getErrorCode()).append(" ").append(adError.getErrorMessage()).toString());
+        Log.i("hr", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage());
         host.interstitialAd = null;
         // The loading dialog is dismissed on error too, so the wait ends even without an ad.
         host.loadingDialog.dismiss();

@@ -18,10 +18,10 @@ class SongNativeAdCallback extends AdListener{
     }
 
     @Override
-    public void onAdFailedToLoad(int i10) {
+    public void onAdFailedToLoad(int errorCode) {
         CardView cardView = activity.findViewById(R.id.nativeAdCard);
         cardView.setVisibility(View.GONE);
-        Log.i("dsityadmobnative", "onAdFailedToLoad: "+i10);
+        Log.i("dsityadmobnative", "onAdFailedToLoad: "+errorCode);
     }
 
     @Override
