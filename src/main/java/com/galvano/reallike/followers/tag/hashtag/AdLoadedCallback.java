@@ -16,7 +16,7 @@ class AdLoadedCallback implements com.google.android.gms.ads.formats.UnifiedNati
     @Override
     public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
-                .inflate(2131492946, null);
+                .inflate(R.layout.unified_native_ad_card, null);
         // The view is filled before it is attached. removeAllViews leaves this ad as the
         // container's only child.
         activity.populateAdView(nativeAd, adView);
