@@ -15,10 +15,10 @@ class CopyHashtagsAndResetListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = screen.titleText.getText().toString();
+        String text = screen.titleText.getText().toString();
         // Empty text skips the copy, the toast and showDialog alike.
-        if (!textloading.equals("")) {
-            screen.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            screen.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(screen, "Hashtags copied", Toast.LENGTH_SHORT).show();
             screen.showDialog();
         }

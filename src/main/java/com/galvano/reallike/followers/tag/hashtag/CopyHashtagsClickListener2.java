@@ -15,11 +15,11 @@ class CopyHashtagsClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The copy runs only when the title text is non-empty.
-        String hText = activity.titleText.getText().toString();
+        String text = activity.titleText.getText().toString();
         // Empty text is skipped: nothing goes to the clipboard, no toast appears and no dialog is
         // shown.
-        if (!hText.equals("")) {
-            ClipData likesC = ClipData.newPlainText("text", hText);
+        if (!text.equals("")) {
+            ClipData likesC = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(likesC);
             Toast.makeText(activity, "Hashtags copied", Toast.LENGTH_SHORT).show();
             // The dialog opens only after a successful copy.

@@ -11,10 +11,10 @@ class CopyHashtagsListener8 implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        String hashtags0=activity.titleText.getText().toString();
+        String text=activity.titleText.getText().toString();
         // Skips empty text. After copying and the toast, it also calls showDialog on the activity.
-        if(!hashtags0.equals("")){
-            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtags0));
+        if(!text.equals("")){
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
             Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
             activity.showDialog();
         }
