@@ -15,12 +15,12 @@ class Btn12TagCopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.firstLabel.getText().toString();
+        String text=activity.firstLabel.getText().toString();
         // An empty firstLabel returns early: the clipboard keeps its content and no toast is
         // shown.
-        if(b.equals(""))
+        if(text.equals(""))
             return;
-        ClipData clipData=ClipData.newPlainText("text",b);
+        ClipData clipData=ClipData.newPlainText("text",text);
         activity.clipboardManager.setPrimaryClip(clipData);
         Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
 

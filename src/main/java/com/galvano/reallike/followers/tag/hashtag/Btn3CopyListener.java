@@ -16,12 +16,12 @@ class Btn3CopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.labelIa.getText().toString();
+        String text=activity.labelIa.getText().toString();
         // An empty label returns early: the clipboard keeps what it already held and no toast is
         // shown.
-        if(b.equals(""))
+        if(text.equals(""))
             return;
-        ClipData clipData=ClipData.newPlainText("text",b);
+        ClipData clipData=ClipData.newPlainText("text",text);
         activity.clipboardManager.setPrimaryClip(clipData);
         Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
     }

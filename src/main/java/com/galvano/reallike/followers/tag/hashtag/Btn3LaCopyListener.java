@@ -16,11 +16,11 @@ class Btn3LaCopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.labelKa.getText().toString();
+        String text=activity.labelKa.getText().toString();
         // An empty labelKa returns early: the clipboard keeps its content and no toast is shown.
-        if(b.equals(""))
+        if(text.equals(""))
             return;
-        ClipData clipData=ClipData.newPlainText("text",b);
+        ClipData clipData=ClipData.newPlainText("text",text);
         activity.clipboardManager.setPrimaryClip(clipData);
         Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
 

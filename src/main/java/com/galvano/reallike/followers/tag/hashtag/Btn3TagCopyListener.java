@@ -15,11 +15,11 @@ class Btn3TagCopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.labelJa.getText().toString();
+        String text=activity.labelJa.getText().toString();
         // An empty labelJa returns early: the clipboard keeps its content and no toast is shown.
-        if(b.equals(""))
+        if(text.equals(""))
             return;
-        ClipData clipData=ClipData.newPlainText("text",b);
+        ClipData clipData=ClipData.newPlainText("text",text);
         activity.clipboardManager.setPrimaryClip(clipData);
         Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
 

@@ -15,10 +15,10 @@ class CopyHashtagsAClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.headerText.getText().toString();
+        String text = owner.headerText.getText().toString();
         // Empty headerText leaves the clipboard as it was and shows no toast.
-        if (!textloading.equals("")) {
-            owner.clipboard.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
         }
 

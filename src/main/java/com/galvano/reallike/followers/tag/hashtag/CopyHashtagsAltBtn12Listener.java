@@ -17,11 +17,11 @@ class CopyHashtagsAltBtn12Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String thdPost = activity.thirdLabel.getText()
+        String text = activity.thirdLabel.getText()
                 .toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!thdPost.equals("")) {
-            ClipData likesC = ClipData.newPlainText("text", thdPost);
+        if (!text.equals("")) {
+            ClipData likesC = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(likesC);
             Toast.makeText(activity,"Hashtags copied",
                     Toast.LENGTH_SHORT).show();

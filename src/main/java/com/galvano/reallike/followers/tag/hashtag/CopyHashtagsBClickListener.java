@@ -15,10 +15,10 @@ class CopyHashtagsBClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.labelB.getText().toString();
+        String text = owner.labelB.getText().toString();
         // When labelB is empty the clipboard is left unchanged and no toast.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
         }
 

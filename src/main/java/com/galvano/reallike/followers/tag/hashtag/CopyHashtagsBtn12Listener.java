@@ -17,11 +17,11 @@ class CopyHashtagsBtn12Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String secPost = activity.secondLabel.getText()
+        String text = activity.secondLabel.getText()
                 .toString();
         // An empty label means no clipboard change and no toast.
-        if (!secPost.equals("")) {
-            ClipData likesC = ClipData.newPlainText("text", secPost);
+        if (!text.equals("")) {
+            ClipData likesC = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(likesC);
             Toast.makeText(activity, "Hashtags copied",
                     Toast.LENGTH_SHORT)

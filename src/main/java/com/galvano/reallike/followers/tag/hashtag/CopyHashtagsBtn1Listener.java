@@ -11,11 +11,11 @@ class CopyHashtagsBtn1Listener implements  View.OnClickListener{
     }
     @Override
     public void onClick(View view) {
-        String hashtags0=activity.titleText.getText().toString();
+        String text=activity.titleText.getText().toString();
         // Copies titleText only when it is non-empty. Otherwise nothing happens and no toast
         // appears.
-        if(!hashtags0.equals("")){
-            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtags0));
+        if(!text.equals("")){
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
             Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
 
 

@@ -11,11 +11,11 @@ class CopyHashtagsBtn3Listener2 implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        String hashtag2=activity.labelOa.getText().toString();
+        String text=activity.labelOa.getText().toString();
         // An empty labelOa is ignored. Otherwise its text becomes the primary clip, followed by a
         // "Hashtags copied" toast.
-        if(!hashtag2.equals("")){
-            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",hashtag2));
+        if(!text.equals("")){
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
             Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
         }
     }

@@ -11,11 +11,11 @@ class CopyHashtagsBtn5Listener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        String descr2=activity.textViewN.getText().toString();
+        String text=activity.textViewN.getText().toString();
         // Only non-empty textViewN content is copied. Empty content leaves the clipboard untouched
         // and shows no toast.
-        if(!descr2.equals("")){
-            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",descr2));
+        if(!text.equals("")){
+            activity.clipboardManager.setPrimaryClip(ClipData.newPlainText("text",text));
             Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
 
 

@@ -17,11 +17,11 @@ class CopyHashtagsBtn6Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String hText = activity.textViewE.getText().
+        String text = activity.textViewE.getText().
                 toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!hText.equals("")) {
-            ClipData clip = ClipData.newPlainText("text", hText);
+        if (!text.equals("")) {
+            ClipData clip = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"Hashtags copied",
                     Toast.LENGTH_SHORT).show();

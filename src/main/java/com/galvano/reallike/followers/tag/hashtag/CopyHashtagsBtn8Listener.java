@@ -11,11 +11,11 @@ class CopyHashtagsBtn8Listener implements  View.OnClickListener{
     }
     @Override
     public void onClick(View view) {
-        String descr3=activity.detailText.getText().toString();
+        String text=activity.detailText.getText().toString();
         // This activity's clipboard field is named clipboard. Empty detailText skips both the copy
         // and the toast.
-        if(!descr3.equals("")){
-            activity.clipboard.setPrimaryClip(ClipData.newPlainText("text",descr3));
+        if(!text.equals("")){
+            activity.clipboard.setPrimaryClip(ClipData.newPlainText("text",text));
             Toast.makeText(activity,"Hashtags copied",Toast.LENGTH_SHORT).show();
 
 

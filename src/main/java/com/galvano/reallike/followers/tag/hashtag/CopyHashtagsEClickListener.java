@@ -15,10 +15,10 @@ class CopyHashtagsEClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.textViewF.getText().toString();
+        String text = owner.textViewF.getText().toString();
         // Empty textViewF: no copy, no toast, previous clip is kept.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
         }
 

@@ -15,10 +15,10 @@ class CopyHashtagsEFieldClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.labelE.getText().toString();
+        String text = owner.labelE.getText().toString();
         // When labelE is empty the clipboard is left unchanged, no toast.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
         }
 

@@ -15,10 +15,10 @@ class CopyHashtagsFieldFClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.hashtagText1.getText().toString();
+        String text = owner.hashtagText1.getText().toString();
         // Empty hashtagText1 leaves the clipboard unchanged and shows no toast.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "Hashtags copied", Toast.LENGTH_SHORT).show();
         }
 
