@@ -17,12 +17,12 @@ class CopyCuteAltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String captionf = activity.listTextD.getText()
+        String text = activity.listTextD.getText()
                 .toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!captionf.equals("")) {
+        if (!text.equals("")) {
             // clipboard copier
-            ClipData likesC = ClipData.newPlainText("text", captionf);
+            ClipData likesC = ClipData.newPlainText("text", text);
             activity.listClipboardManager
                     .setPrimaryClip(likesC);
             Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();

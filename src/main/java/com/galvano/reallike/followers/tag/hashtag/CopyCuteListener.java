@@ -17,11 +17,11 @@ class CopyCuteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String captionf = activity.listTextC.getText()
+        String text = activity.listTextC.getText()
                 .toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!captionf.equals("")) {
-            ClipData likesC = ClipData.newPlainText("text", captionf);
+        if (!text.equals("")) {
+            ClipData likesC = ClipData.newPlainText("text", text);
             activity.listClipboardManager.setPrimaryClip(likesC);
             Toast.makeText(activity,"copied",
                     Toast.LENGTH_SHORT).show();

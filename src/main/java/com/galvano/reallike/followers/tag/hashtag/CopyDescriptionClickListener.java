@@ -15,10 +15,10 @@ class CopyDescriptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.hashtagText06.getText().toString();
+        String text = owner.hashtagText06.getText().toString();
         // On empty text the clipboard keeps its previous clip and no toast appears.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
 

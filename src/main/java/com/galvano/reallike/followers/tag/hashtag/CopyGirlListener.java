@@ -17,11 +17,11 @@ class CopyGirlListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String captionf = activity.textViewEa.getText()
+        String text = activity.textViewEa.getText()
                 .toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!captionf.equals("")) {
-            ClipData likesC = ClipData.newPlainText("text", captionf);
+        if (!text.equals("")) {
+            ClipData likesC = ClipData.newPlainText("text", text);
             activity.clipboardManager.setPrimaryClip(likesC);
             Toast.makeText(activity,"copied",
                     Toast.LENGTH_SHORT).show();

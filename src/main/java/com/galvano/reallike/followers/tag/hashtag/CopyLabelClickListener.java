@@ -15,10 +15,10 @@ class CopyLabelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.SADTEXT3.getText().toString();
+        String text = owner.SADTEXT3.getText().toString();
         // Nothing is copied or toasted when the text is empty.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
 

@@ -16,10 +16,10 @@ class CopyTextListener11 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontextf = host.textViewL.getText().toString();
+       String text = host.textViewL.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
-       if (!captiontextf.equals("")) {
-           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontextf));
+       if (!text.equals("")) {
+           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
            Toast.makeText(host,"copied",Toast.LENGTH_SHORT).show();
        }
     }

@@ -16,10 +16,10 @@ class CopyTextListener9 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontextf = host.listTextF.getText().toString();
+       String text = host.listTextF.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
-       if (!captiontextf.equals("")) {
-           host.listClipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontextf));
+       if (!text.equals("")) {
+           host.listClipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
            Toast.makeText(host,"copied",Toast.LENGTH_SHORT).show();
        }
     }

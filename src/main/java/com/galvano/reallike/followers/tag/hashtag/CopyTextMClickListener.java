@@ -15,10 +15,10 @@ class CopyTextMClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.SADTEXT3C1.getText().toString();
+        String text = owner.SADTEXT3C1.getText().toString();
         // Empty SADTEXT3C1 leaves the clipboard unchanged, no toast.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
 

@@ -15,10 +15,10 @@ class CopyTextRaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.textViewKaLower.getText().toString();
+        String text = owner.textViewKaLower.getText().toString();
         // With empty textViewKaLower nothing is copied and no toast shows.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
 

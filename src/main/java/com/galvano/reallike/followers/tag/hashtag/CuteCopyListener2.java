@@ -15,11 +15,11 @@ class CuteCopyListener2 implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b= activity.listTextA.getText().toString();
+        String text= activity.listTextA.getText().toString();
         // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
         // only after a real copy.
-        if(!b.equals("")){
-            ClipData clip = ClipData.newPlainText("text", b);
+        if(!text.equals("")){
+            ClipData clip = ClipData.newPlainText("text", text);
             activity.listClipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity, "copied", Toast.LENGTH_SHORT).show();
         }

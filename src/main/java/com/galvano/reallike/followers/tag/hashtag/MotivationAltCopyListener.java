@@ -16,11 +16,11 @@ class MotivationAltCopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.adLabel8.getText().toString();
+        String text=activity.adLabel8.getText().toString();
         // Empty adLabel8 text is skipped, so the clipboard keeps its earlier content and no toast
         // is shown.
-        if(!b.equals("")){
-            ClipData clipData=ClipData.newPlainText("text",b);
+        if(!text.equals("")){
+            ClipData clipData=ClipData.newPlainText("text",text);
             activity.clipboardManager.setPrimaryClip(clipData);
             Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
         }
