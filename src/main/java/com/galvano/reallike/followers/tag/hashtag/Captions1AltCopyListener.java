@@ -14,11 +14,11 @@ class Captions1AltCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String b=activity.captionText4.getText().toString();
+        String text=activity.captionText4.getText().toString();
         // Empty captionText4 text is skipped, so the clipboard keeps its earlier content and no
         // toast is shown.
-        if(!b.equals("")){
-            ClipData clipData = ClipData.newPlainText("text",b);
+        if(!text.equals("")){
+            ClipData clipData = ClipData.newPlainText("text",text);
             activity.clipboardManager.setPrimaryClip(clipData);
             Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();}
     }

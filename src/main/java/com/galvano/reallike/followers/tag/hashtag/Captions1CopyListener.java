@@ -16,12 +16,12 @@ class Captions1CopyListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.captionText2.getText().toString();
+        String text=activity.captionText2.getText().toString();
         // Nothing is copied or announced when captionText2 is empty, so the clipboard keeps
         // whatever it held before.
-        if(b.equals(""))
+        if(text.equals(""))
             return;
-        ClipData clipData= ClipData.newPlainText("text",b);
+        ClipData clipData= ClipData.newPlainText("text",text);
         activity.clipboardManager.setPrimaryClip(clipData);
         Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
     }

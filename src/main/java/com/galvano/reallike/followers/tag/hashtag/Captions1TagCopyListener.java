@@ -14,11 +14,11 @@ class Captions1TagCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String b= activity.captionText3.getText().toString();
+        String text= activity.captionText3.getText().toString();
         // Empty captionText3 text is skipped, so the clipboard keeps its earlier content and no
         // toast is shown.
-        if(!b.equals("")){
-            ClipData clip = ClipData.newPlainText("text",b);
+        if(!text.equals("")){
+            ClipData clip = ClipData.newPlainText("text",text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();}
     }

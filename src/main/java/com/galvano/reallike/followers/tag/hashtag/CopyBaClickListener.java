@@ -15,10 +15,10 @@ class CopyBaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.hashtagText2.getText().toString();
+        String text = owner.hashtagText2.getText().toString();
         // Empty hashtagText2 means no copy and no toast.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
 

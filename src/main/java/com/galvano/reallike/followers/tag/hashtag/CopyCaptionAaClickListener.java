@@ -15,10 +15,10 @@ class CopyCaptionAaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.captionText17.getText().toString();
+        String text = owner.captionText17.getText().toString();
         // Empty captionText17 copies nothing; the toast is skipped too.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
 

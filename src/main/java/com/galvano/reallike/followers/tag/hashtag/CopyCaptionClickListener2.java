@@ -15,10 +15,10 @@ class CopyCaptionClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.captionView47.getText().toString();
+        String text = owner.captionView47.getText().toString();
         // Empty caption: clipboard keeps its old clip and no toast appears.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
 

@@ -15,10 +15,10 @@ class CopyRaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String textloading = owner.hashtagText18.getText().toString();
+        String text = owner.hashtagText18.getText().toString();
         // Empty hashtagText18 copies nothing and shows no toast.
-        if (!textloading.equals("")) {
-            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", textloading));
+        if (!text.equals("")) {
+            owner.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
             Toast.makeText(owner, "copied", Toast.LENGTH_SHORT).show();
         }
     }

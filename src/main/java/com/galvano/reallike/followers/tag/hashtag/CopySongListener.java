@@ -17,11 +17,11 @@ class CopySongListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String hText = activity.hashtagText23.getText().toString();
+        String text = activity.hashtagText23.getText().toString();
         // Empty text is skipped: no clipboard change and no toast.
-        if (!hText.equals("")) {
+        if (!text.equals("")) {
             ClipData clip = ClipData.newPlainText(
-                    "text", hText);
+                    "text", text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
         }

@@ -16,10 +16,10 @@ class CopyTextListener13 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontext35 = host.captionView36.getText().toString();
+       String text = host.captionView36.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
-       if (!captiontext35.equals("")) {
-           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontext35));
+       if (!text.equals("")) {
+           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
            Toast.makeText(host,"copied",Toast.LENGTH_SHORT).show();
        }
     }

@@ -16,10 +16,10 @@ class CopyTextListener7 implements View.OnClickListener {
 
    @Override
     public void onClick(View v) {
-       String captiontext35 = host.hashtagText25.getText().toString();
+       String text = host.hashtagText25.getText().toString();
        // Empty text leaves the clipboard unchanged and shows no toast.
-       if (!captiontext35.equals("")) {
-           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", captiontext35));
+       if (!text.equals("")) {
+           host.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
            Toast.makeText(host,"copied",Toast.LENGTH_SHORT).show();
        }
     }

@@ -15,12 +15,12 @@ class FunnyCopyListener2 implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.hashtagText1.getText().toString();
+        String text=activity.hashtagText1.getText().toString();
         // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
         // only after a real copy.
-        if(!b.equals(""))
+        if(!text.equals(""))
         {
-            ClipData clip = ClipData.newPlainText("text",b);
+            ClipData clip = ClipData.newPlainText("text",text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied", Toast.LENGTH_SHORT).show();
         }

@@ -15,11 +15,11 @@ class SammerCopyListener2 implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        String b=activity.hashtagText11.getText().toString();
+        String text=activity.hashtagText11.getText().toString();
         // Empty text is skipped, so the clipboard keeps its earlier content and the toast appears
         // only after a real copy.
-        if(!b.equals("")){
-            ClipData clipData=ClipData.newPlainText("text",b);
+        if(!text.equals("")){
+            ClipData clipData=ClipData.newPlainText("text",text);
             activity.clipboardManager.setPrimaryClip(clipData);
             Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();
         }

@@ -14,11 +14,11 @@ class SelfieCaptionAltCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String b= activity.captionView32.getText().toString();
+        String text= activity.captionView32.getText().toString();
         // Empty captionView32 text is skipped, so the clipboard keeps its earlier content and no
         // toast is shown.
-        if(!b.equals("")){
-         ClipData clip = ClipData.newPlainText("text",b);
+        if(!text.equals("")){
+         ClipData clip = ClipData.newPlainText("text",text);
             activity.clipboardManager.setPrimaryClip(clip);
             Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();}
     }

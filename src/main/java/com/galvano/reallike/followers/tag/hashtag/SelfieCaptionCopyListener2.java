@@ -14,11 +14,11 @@ class SelfieCaptionCopyListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        String b= activity.captionView30.getText().toString();
+        String text= activity.captionView30.getText().toString();
         // Empty captionView30 text is skipped, so the clipboard keeps its earlier content and no
         // toast is shown.
-        if(!b.equals("")){
-            ClipData clipData=ClipData.newPlainText("text",b);
+        if(!text.equals("")){
+            ClipData clipData=ClipData.newPlainText("text",text);
             activity.clipboardManager.setPrimaryClip(clipData);
             Toast.makeText(activity,"copied",Toast.LENGTH_SHORT).show();}
     }
