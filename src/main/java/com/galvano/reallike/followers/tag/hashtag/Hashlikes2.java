@@ -1,6 +1,5 @@
 package com.galvano.reallike.followers.tag.hashtag;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
@@ -74,7 +73,6 @@ public class Hashlikes2 extends AppCompatActivity {
     }
 
     @Override
-    @SuppressLint({"WrongConstant"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hashlikes2);
